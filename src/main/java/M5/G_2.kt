@@ -1,0 +1,49 @@
+package M5
+
+import S5.c_2
+import S5.d_2
+import S5.k_2
+import S5.q_2
+
+class G_2 : d_2 {
+    constructor(list: List<g_2>) {
+        this.x = k_2.x
+        for (attr in list) {
+            // The key comes from the class name alone, so every pass uses the same key.
+            val keyName = g_2::class.qualifiedName!!
+            val key = y.o(keyName)
+            when (this.x.b()) {
+                0 -> this.x = q_2(key, attr)
+                1 -> {
+                    val single = this.x as q_2
+                    val singleKey = single.y
+                    // The same key replaces the stored attribute instead of adding a second entry.
+                    if (singleKey == key) {
+                        this.x = q_2(key, attr)
+                    } else {
+                        // A second key moves the single entry into an array-backed map.
+                        val slots = arrayOfNulls<Any>(20)
+                        val arrayMap = c_2()
+                        arrayMap.x = slots
+                        arrayMap.y = 0
+                        this.x = arrayMap
+                        // The old entry is added before the new one, so neither is lost in the
+                        // switch.
+                        arrayMap.c(singleKey, single.x)
+                        this.x.c(key, attr)
+                    }
+                }
+
+                else -> this.x.c(key, attr)
+            }
+        }
+    }
+
+    companion object {
+        private val y: j2.g_2 = j2.g_2(8)
+        /**
+         * Built from no attributes, so x keeps k_2.x.
+         */
+        val z: G_2 = G_2(emptyList())
+    }
+}

@@ -1,0 +1,253 @@
+package app.apps;
+
+import E1.J0_2;
+
+import F3.y_2;
+
+import J4.u_2;
+
+import app.clips.model.ClipsFragmentObject;
+import app.logging.ErrorLogger;
+import app.system.Logger2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import com.torbetro.typekeeper.ClipboardRealmObject;
+
+import j4.S_2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * The loader of the clipboard database
+ */
+public final class ClipboardEntryLoader extends l0.b_2 {
+    public static final String LOG_TAG = u_2.a.b(ClipboardEntryLoader.class).v();
+
+    /**
+     * Cached PackageManager
+     */
+    public PackageManager packageManager;
+
+    /**
+     * Loaded entries
+     */
+    public ArrayList items;
+
+    /**
+     * Builds one entry per stored clipboard object. Failures are logged and skipped, and an empty
+     * outcome is returned as null rather than an empty list.
+     */
+    @Override
+    public final ArrayList c() {
+        PackageManager pm = this.packageManager;
+        String logPrefix = LOG_TAG;
+
+        // Create an empty list to store the loaded results
+        items = new ArrayList();
+
+        // Open the clipboard database
+        S_2 realm;
+        try {
+            Set schema = x4.B_2.k(u_2.a.b(ClipboardRealmObject.class));
+            for (O4.c_2 schemaClass : (Set<O4.c_2>) schema) {
+                // A schema class that fails this check throws. The catch below logs it and leaves
+                // realm null, so the result is null.
+                if (m4.c_2.h(schemaClass) == null) {
+                    String message = "Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "
+                            + schemaClass.s() + ". If " + schemaClass.s()
+                            + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?";
+                    throw new IllegalArgumentException(message);
+                }
+            }
+            String directory = m4.d_2.i();
+            J0_2 settings = new J0_2(5);
+            y_2 notifierDispatcher = p4.a_2.a("notifier-".concat("default.realm"));
+            y_2 writerDispatcher = p4.a_2.a("writer-".concat("default.realm"));
+            m2.b_2 configuration = new m2.b_2(directory, schema, notifierDispatcher, writerDispatcher, false, settings);
+            realm = new S_2(configuration);
+        } catch (Exception e) {
+            ErrorLogger.log(e, logPrefix, logPrefix);
+            realm = null;
+        }
+
+        // Load clipboard database entries
+        x4.c_2 results = null;
+        if (realm != null) {
+            try {
+                // TRUEPREDICATE matches every stored object, and the results are sorted
+                // descending.
+                results = realm
+                        .B(u_2.a.b(
+                                        ClipboardRealmObject.class), "TRUEPREDICATE")
+                        .d(s4.a_2.DESCENDING)
+                        .a();
+            } catch (Exception e) {
+                ErrorLogger.log(e, logPrefix, logPrefix);
+            }
+        }
+        // An empty or failed query leaves items empty, which ends as a null return.
+        if (results != null && !results.isEmpty()) {
+            J4.a_2 iterator = new J4.a_2(results, 3);
+            while (iterator.hasNext()) {
+                ClipboardRealmObject realmObject = (ClipboardRealmObject)
+                        iterator.next();
+
+                String packageName;
+
+                // Application
+                ApplicationInfo applicationInfo = null;
+
+                // Name of the application
+                CharSequence applicationName = null;
+
+                // Icon of the application
+                Drawable applicationIcon = null;
+
+                packageName = realmObject.getPackageName();
+                // An empty package name is treated like null: no lookup is made and the entry
+                // stores null.
+                if (packageName != null && packageName.length() != 0) {
+                    // Load an ApplicationInfo related to the package name
+                    try {
+                        // API 33 and later take the flags object; older levels use the int
+                        // overload.
+                        if (android.os.Build.VERSION.SDK_INT >=
+                                android.os.Build.VERSION_CODES.TIRAMISU) {
+                            applicationInfo = pm.getApplicationInfo(
+                                    packageName,
+                                    PackageManager.ApplicationInfoFlags.of(
+                                            PackageManager.GET_META_DATA));
+                        } else {
+                            applicationInfo = pm.getApplicationInfo(
+                                    packageName, PackageManager.GET_META_DATA);
+                        }
+                    } catch (Exception e) {
+                        ErrorLogger.log(e, logPrefix, logPrefix);
+                    }
+
+                    String resolvedPackageName = null;
+                    if (applicationInfo != null) {
+                        resolvedPackageName = applicationInfo.packageName;
+
+                        // Gather properties for the app
+                        applicationIcon = pm.getApplicationIcon(applicationInfo);
+                        applicationName = pm.getApplicationLabel(applicationInfo);
+                    }
+
+                    // Retried by name when no ApplicationInfo was found, so an icon can still
+                    // appear without a label.
+                    if (applicationIcon == null) {
+                        try {
+                            applicationIcon = pm.getApplicationIcon(packageName);
+                        } catch (Exception e) {
+                            ErrorLogger.log(e, logPrefix, logPrefix);
+                        }
+                    }
+
+                    // The name from ApplicationInfo replaces the stored name only when that lookup
+                    // succeeded.
+                    if (resolvedPackageName != null) {
+                        packageName = resolvedPackageName;
+                    }
+                } else {
+                    packageName = null;
+                }
+
+                // Determine whether the main text or the sub text is too long
+                String primaryText = realmObject.getPrimaryText();
+                // Only strictly more than 300 characters counts as long: exactly 300 stays false,
+                // and null counts as length 0.
+                boolean isMainTextLonger = 300 <
+                        (primaryText != null ? primaryText.length() : 0);
+                String secondaryText = realmObject.getSecondaryText();
+                boolean isSCndTextLonger = 300 <
+                        (secondaryText != null ? secondaryText.length() : 0);
+
+                String mainText;
+                String scdText;
+
+                if (isMainTextLonger) {
+                    mainText = realmObject.getPrimaryText();
+                    if (mainText != null) {
+                        mainText = Y5.d_2.O0(mainText);
+                    }
+                } else {
+                    mainText = realmObject.getPrimaryText();
+                }
+
+                if (isSCndTextLonger) {
+                    scdText = realmObject.getSecondaryText();
+                    if (scdText != null) {
+                        scdText = Y5.d_2.O0(scdText);
+                    }
+                } else {
+                    scdText = realmObject.getSecondaryText();
+                }
+
+                // If e() has set items to null, the entry is dropped instead of added.
+                if (items != null) {
+                    // Append the entry to the list to return the result
+                    Long id = realmObject.getId();
+                    Long timestamp = realmObject.getTimestamp();
+                    int batteryLevel = realmObject.getBatteryLevel();
+                    boolean cellularConnected = realmObject.isCellularConnected();
+                    boolean wifiConnected = realmObject.isWifiConnected();
+                    ClipsFragmentObject entry = new ClipsFragmentObject();
+                    entry.id = id;
+                    entry.packageName = packageName;
+                    entry.applicationIcon = applicationIcon;
+                    entry.applicationName = applicationName;
+                    entry.mainText = mainText;
+                    entry.subText = scdText;
+                    entry.isMainTextLong = isMainTextLonger;
+                    entry.isSubTextLong = isSCndTextLonger;
+                    entry.timestamp = timestamp;
+                    entry.batteryLevel = batteryLevel;
+                    entry.cellularConnected = cellularConnected;
+                    entry.wifiConnected = wifiConnected;
+                    items.add(entry);
+                }
+            }
+        }
+
+        // Close database
+        if (realm != null && !realm.I.a()) {
+            try {
+                realm.close();
+            } catch (Exception e) {
+                ErrorLogger.log(e, logPrefix, logPrefix);
+            }
+        }
+
+        // Return the result
+        return items == null || items.isEmpty() ?
+                null : items;
+    }
+
+    @Override
+    public final void d() {
+        Logger2.log(LOG_TAG, "Start loading");
+
+        // Every start installs a fresh l0.a_2 bound to this loader, between a() and b().
+        a();
+        i = new l0.a_2(this);
+        b();
+    }
+
+    @Override
+    public final void e() {
+        Logger2.log(LOG_TAG, "Stop loading");
+
+        // Release the loaded entries
+        items = null;
+    }
+
+    public ClipboardEntryLoader(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,394 @@
+package app.callbacks;
+
+import R.K_2;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.MenuItem;
+
+import androidx.preference.Preference;
+
+import app.premium.DeviceCheck;
+
+import billing.BillingManager;
+
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.ads.Z1_2;
+import com.google.android.gms.internal.ads.hz;
+import com.google.android.gms.internal.ads.y7;
+import com.torbetro.typekeeper.activity.SettingsActivity;
+
+import e0.V_2;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import m2.M_2;
+
+import org.json.JSONObject;
+
+public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2.l_2, v1.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public boolean a(MenuItem menuItem) {
+        n0.A_2 navController = (n0.A_2) target;
+        J4.j_2.e(menuItem, "item");
+        n0.w_2 currentDestination = navController.g();
+        J4.j_2.b(currentDestination);
+        n0.y_2 parentGraph = currentDestination.y;
+        J4.j_2.b(parentGraph);
+        int enterAnim;
+        int exitAnim;
+        int popEnterAnim;
+        int popExitAnim;
+        if (parentGraph.l(menuItem.getItemId(), parentGraph, false, null) instanceof n0.a_2) {
+            enterAnim = 2130772012;
+            exitAnim = 2130772013;
+            popEnterAnim = 2130772014;
+            popExitAnim = 2130772015;
+        } else {
+            enterAnim = 2130837538;
+            exitAnim = 2130837539;
+            popEnterAnim = 2130837540;
+            popExitAnim = 2130837541;
+        }
+        int popUpToId = -1;
+        boolean saveState = false;
+
+        if ((menuItem.getOrder() & 196608) == 0) {
+            int graphKey = n0.y_2.K;
+            popUpToId = ((n0.w_2) X5.l_2.D0(X5.l_2.C0(navController.h(), n0.b_2.F))).E;
+            saveState = true;
+        }
+
+        n0.C_2 navOptions = new n0.C_2(true, true, popUpToId, false, saveState, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+        try {
+            navController.k(menuItem.getItemId(), null, navOptions);
+            n0.w_2 destination = navController.g();
+            if (destination != null && m4.d_2.q(menuItem.getItemId(), destination)) {
+                return true;
+            }
+        } catch (IllegalArgumentException exception) {
+            int destinationKey = n0.w_2.G;
+            int itemId = menuItem.getItemId();
+            Log.i("NavigationUI",
+                    y7.r("Ignoring onNavDestinationSelected for MenuItem ", m4.c_2.e(navController.a, itemId),
+                    " as it cannot be found from the current destination ").append(navController.g()).toString(), exception);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean b(Preference preference) {
+        e0.u_2 fragment = (SettingsActivity.SettingsFragment) target;
+        M_2 consentInformation = (M_2) ((m2.G_2) m2.b_2.c(fragment.Q()).D).a_3();
+        J4.j_2.d(consentInformation, "getConsentInformation(...)");
+        J4.r_2 showDialog = new J4.r_2();
+        boolean formAvailable = consentInformation.c.b.get() != null;
+        showDialog.x = !formAvailable;
+
+        if (formAvailable) {
+            O4.C_2.F(fragment.Q(), new D3.e_2(fragment, 1, showDialog), new FlagSetter(showDialog));
+        }
+
+        if (showDialog.x) {
+            h1.p_2 builder = new h1.p_2(fragment.Q());
+            String title = fragment.n(2132017266);
+            g.g_2 params = (g.g_2) builder.y;
+            params.d = title;
+            params.f = fragment.n(2132017267);
+            DialogDismissListener listener = new DialogDismissListener(2);
+            params.k = params.a.getText(android.R.string.ok);
+            params.l = listener;
+            builder.g().show();
+        }
+        return false;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.kind) {
+            case 9: {
+                u1.h store = (u1.h) (u1.c_2) this.target;
+                store.getClass();
+                int metricsDefault = q1.a_2.e;
+                a1.h metricsBuilder = new a1.h(26, false);
+                metricsBuilder.y = null;
+                metricsBuilder.z = new ArrayList<>();
+                metricsBuilder.A = null;
+                metricsBuilder.B = "";
+                HashMap droppedBySource = new HashMap<>();
+                SQLiteDatabase database = store.a();
+                database.beginTransaction();
+                q1.a_2 metrics;
+                try {
+                    metrics = (q1.a_2) u1.h.i(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]),
+                            new RowMapper(store, droppedBySource, metricsBuilder, 4));
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return metrics;
+            }
+
+            case 10: {
+                u1.h store = (u1.h) (u1.d_2) this.target;
+                long cutoff = store.y.b() - store.A.d;
+                SQLiteDatabase database = store.a();
+                database.beginTransaction();
+                int deleted;
+                try {
+                    String[] selectionArgs = {String.valueOf(cutoff)};
+                    Cursor rawQuery = database.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", selectionArgs);
+                    try {
+                        while (rawQuery.moveToNext()) {
+                            store.e(rawQuery.getInt(0), q1.c_2.MESSAGE_TOO_OLD, rawQuery.getString(1));
+                        }
+                    } finally {
+                        rawQuery.close();
+                    }
+                    deleted = database.delete("events", "timestamp_ms < ?", selectionArgs);
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return deleted;
+            }
+
+            case 11: {
+                u1.h store = (u1.h) ((t1.j_2) this.target).i;
+                SQLiteDatabase database = store.a();
+                database.beginTransaction();
+                try {
+                    database.compileStatement("DELETE FROM log_event_dropped").execute();
+                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.y.b())
+                            .execute();
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return null;
+            }
+
+            default: {
+                t1.k_2 workInitializer = (t1.k_2) this.target;
+                for (n1.i_2 transportContext : (Iterable<n1.i_2>) ((u1.h) workInitializer.b).c(new D3.b_2(24))) {
+                    workInitializer.c.a(transportContext, 1, false);
+                }
+                return null;
+            }
+        }
+    }
+
+    public Z1_2 sendRequest(hz httpRequest) throws IOException {
+        l1.b_2 config = (l1.b_2) target;
+        String log_TAG = "CctTransportBackend";
+        String requestTag = n.v_2.h(log_TAG);
+        URL url = (URL) httpRequest.y;
+
+        if (Log.isLoggable(requestTag, 4)) {
+            Log.i(requestTag, String.format("Making request to: %s", url));
+        }
+
+        HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+        httpURLConnection.setConnectTimeout(30000);
+        httpURLConnection.setReadTimeout(config.g);
+        httpURLConnection.setDoOutput(true);
+        httpURLConnection.setInstanceFollowRedirects(false);
+        httpURLConnection.setRequestMethod("POST");
+        httpURLConnection.setRequestProperty("User-Agent", "datatransport/3.1.8 android/");
+        httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
+        httpURLConnection.setRequestProperty("Content-Type", "application/json");
+        httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
+
+        String apiKey = (String) httpRequest.A;
+        if (apiKey != null) {
+            httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
+        }
+
+        try {
+            OutputStream outputStream = httpURLConnection.getOutputStream();
+            try {
+                GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
+                try {
+                    h1.y_2 encoderBuilder = config.a;
+                    m1.i_2 requestBody = (m1.i_2) httpRequest.z;
+                    s3.d_2 encoderConfig = (s3.d_2) encoderBuilder.y;
+                    s3.e_2 jsonWriter = new s3.e_2(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), encoderConfig.a, encoderConfig.b, encoderConfig.c, encoderConfig.d);
+                    jsonWriter.e(requestBody);
+                    jsonWriter.g();
+                    jsonWriter.b.flush();
+                } catch (Throwable th) {
+                    try {
+                        gZIPOutputStream.close();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                    throw th;
+                }
+                gZIPOutputStream.close();
+            } catch (Throwable th) {
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (Throwable th3) {
+                        th.addSuppressed(th3);
+                    }
+                }
+                throw th;
+            }
+            if (outputStream != null) {
+                outputStream.close();
+            }
+        } catch (ConnectException | UnknownHostException e) {
+            n.v_2.f(e, log_TAG, "Couldn't open connection, returning with 500");
+            return new Z1_2(500, null, 0L);
+        } catch (q3.b_2 | IOException e) {
+            n.v_2.f(e, log_TAG, "Couldn't encode request, returning with 400");
+            return new Z1_2(400, null, 0L);
+        }
+
+        int responseCode = httpURLConnection.getResponseCode();
+        String statusTag = n.v_2.h(log_TAG);
+        if (Log.isLoggable(statusTag, 4)) {
+            Log.i(statusTag, String.format("Status Code: %d", responseCode));
+        }
+        n.v_2.e(httpURLConnection.getHeaderField("Content-Type"), log_TAG, "Content-Type: %s");
+        n.v_2.e(httpURLConnection.getHeaderField("Content-Encoding"), log_TAG, "Content-Encoding: %s");
+
+        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+            if (responseCode != 200) {
+                return new Z1_2(responseCode, null, 0L);
+            }
+            try (InputStream inputStream = httpURLConnection.getInputStream();
+                 InputStream responseStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream) {
+                return new Z1_2(responseCode, null, m1.m_2.a(new BufferedReader(new InputStreamReader(responseStream))).a);
+            }
+        }
+        // Redirects hand the new location back to the caller.
+        return new Z1_2(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
+    }
+
+    @Override
+    public void e(h1.c_2 billingResult, List purchases) {
+        J4.j_2.e(billingResult, "billingResult");
+        J4.j_2.e(purchases, "purchases");
+
+        BillingManager billingManager = (BillingManager) target;
+        if (!billingManager.pendingQueue.isEmpty()) {
+            billingManager.pendingQueue.clear();
+        }
+        if (billingResult.a == 0) {
+            billingManager.pendingQueue.addAll(purchases);
+        }
+
+        boolean hasPremiumPurchase = false;
+        if (!billingManager.pendingQueue.isEmpty()) {
+            Iterator it = billingManager.pendingQueue.iterator();
+            J4.j_2.d(it, "iterator(...)");
+            while (it.hasNext()) {
+                Object next = it.next();
+                J4.j_2.d(next, "next(...)");
+                Purchase purchase = (Purchase) next;
+                JSONObject jsonObject = purchase.c;
+                if (jsonObject.optInt("purchaseState", 1) != 4 && purchase.a().contains("sub_premium")) {
+                    hasPremiumPurchase = jsonObject.optBoolean("acknowledged", true);
+                    if (hasPremiumPurchase) {
+                        break;
+                    }
+                }
+            }
+        }
+
+        String premiumTag = DeviceCheck.TAG;
+        boolean deviceHasPremium = DeviceCheck.isPremium(billingManager.application);
+        if (hasPremiumPurchase != deviceHasPremium) {
+            SharedPreferences.Editor editor = billingManager.preferences.edit();
+            editor.putBoolean("premium_status", hasPremiumPurchase);
+            editor.apply();
+        }
+    }
+
+    @Override
+    public Object f(a1.h container) {
+        return this.kind != 6
+                ? new v3.c_2((Context) container.a(Context.class), ((i3.g_2) container.a(i3.g_2.class)).c(), container.N(v3.d_2.class), container.d(D3.c_2.class), (Executor) container.c((n3.q_2) this.target))
+                : this.target;
+    }
+
+    @Override
+    public void onCancel() {
+        V_2 owner = (V_2) target;
+        J4.j_2.e(owner, "this$0");
+        owner.a();
+    }
+
+    public boolean commitContent(S0.j_2 inputContentInfo, int flags, Bundle bundle) {
+        Bundle bundle2 = bundle;
+
+        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+            try {
+                ((T.g_2) inputContentInfo.x).e();
+            } catch (Exception exception) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
+                return false;
+            }
+
+            Parcelable parcelable = (Parcelable) ((T.g_2) inputContentInfo.x).c();
+            if (bundle2 == null) {
+                bundle2 = new Bundle();
+            } else {
+                bundle2 = new Bundle(bundle2);
+            }
+
+            bundle2.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
+        }
+
+        T.g_2 contentInfo = (T.g_2) inputContentInfo.x;
+        ClipData clipData = new ClipData(((T.g_2) inputContentInfo.x).getDescription(), new ClipData.Item(contentInfo.d()));
+
+        R.c_2 builder;
+        if (Build.VERSION.SDK_INT >= 31) {
+            builder = new S0.j_2(clipData, 2);
+        } else {
+            R.d_2 legacyBuilder = new R.d_2();
+            builder = legacyBuilder;
+            legacyBuilder.y = clipData;
+            legacyBuilder.z = 2;
+        }
+        builder.l(contentInfo.f());
+        builder.c(bundle2);
+
+        return K_2.m((n.t_2) target, builder.a()) == null;
+    }
+}

@@ -1,0 +1,486 @@
+package app.callbacks;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.ads.ce;
+import com.google.android.gms.internal.ads.y7;
+import com.torbetro.typekeeper.activity.MainActivity;
+import com.torbetro.typekeeper.activity.TextTypingActivity;
+import com.torbetro.typekeeper.component.VerticalTextView;
+
+import app.actions.HistoryAdapter;
+import app.actions.HistoryAdapter2;
+import backends.Backend;
+import base.BaseActivity;
+import base.ThemeHolder;
+import bindings.ClipsFragmentBinding;
+import broadcast.Broadcaster;
+import callbacks.ItemCallback;
+import callbacks.ScheduleOptions;
+import checks.BoundField;
+import checks.Preconditions;
+import common.ItemAnimatorImpl;
+import common.ProviderResult;
+import data.GradientStops;
+import databinding.TypingBinding;
+import app.dialogs.PremiumDialog;
+import app.dialogs.PurchaseDialog;
+import app.dialogs.ScrollDialog;
+import emoji.EmojiCompatInit;
+import emoji.EmojiLoadCallback;
+import emoji.EmojiLoader;
+import emoji.FontEmojiLoader;
+import events.Event;
+import events.EventContext;
+import executors.ExecutorQueue;
+import holders.TaskHolder;
+import logging.ErrorLogger;
+import queues.SchedulerQueue;
+import results.ResultCallback;
+import scheduling.EventScheduler;
+import search.QueryListener;
+import snackbar.SnackbarHelper;
+import themes.ThemeUtils;
+import transitions.AnimationInfo;
+import transitions.ViewEntry;
+import transitions.ViewTransitionHost;
+import transport.BackendImpl;
+import app.typing.FabScrollListener;
+import app.typing.ScrollToTopClickListener;
+import app.typing.SelectionActionListener;
+import app.typing.TextTypingFragment;
+import app.system.Logger2;
+import app.system.ResourceColors;
+
+import java.util.ArrayList;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.logging.Logger;
+
+import org.json.JSONObject;
+
+public final class DispatchRunnable implements Runnable {
+  public final Object target;
+  public final Object arg1;
+  public final Object arg2;
+  public final int kind;
+
+  public DispatchRunnable(Object target, Object arg1, Object arg2, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.arg1 = arg1;
+    this.arg2 = arg2;
+  }
+
+  public DispatchRunnable(EventScheduler eventScheduler, EventContext eventContext, ScheduleOptions options, Event event) {
+    this.kind = 9;
+    this.target = eventScheduler;
+    this.arg1 = eventContext;
+    this.arg2 = event;
+  }
+
+  @Override
+  public final void run() {
+    switch (kind) {
+      case 0:
+        String str = TextTypingActivity.TAG;
+        ScrollDialog scrollDialog0 = (ScrollDialog) target;
+        if (scrollDialog0.isShowing()) {
+          scrollDialog0.dismiss();
+        }
+        ContextThemeWrapper context = ((ThemeHolder) ((TaskHolder) arg1).value).wrapper;
+        TextTypingActivity textTypingActivity = (TextTypingActivity) arg2;
+        PremiumDialog premiumDialog2 = new PremiumDialog(context, null);
+
+        premiumDialog2.setOnDismissListener(new FinishActivityOnDismiss(textTypingActivity, 0));
+        premiumDialog2.show();
+        break;
+
+      case 1:
+        ScrollDialog scrollDialog1 = (ScrollDialog) target;
+        if (scrollDialog1.isShowing()) {
+          scrollDialog1.dismiss();
+        }
+
+        Context appContext = (Context) arg1;
+        new PremiumDialog(appContext, ((HistoryAdapter) arg2).activity).show();
+        Broadcaster.getInstance(appContext).sendBroadcast(new Intent("clips_data_changed"));
+        break;
+
+      case 2:
+        ScrollDialog scrollDialog2 = (ScrollDialog) target;
+        if (scrollDialog2.isShowing()) {
+          scrollDialog2.dismiss();
+        }
+
+        Context applicationContext = ((AlertDialog.Builder) arg1).getContext();
+        Preconditions.checkNotNullExpressionValue(applicationContext, "getContext(...)");
+        new PremiumDialog(applicationContext, ((HistoryAdapter2) arg2).activity).show();
+        break;
+
+      case 3:
+        JSONObject jSONObject = ((Purchase) target).c;
+        PurchaseDialog purchaseDialog = (PurchaseDialog) arg1;
+        Context context4 = (Context) arg2;
+        TextView textView;
+        if (jSONObject.optBoolean("acknowledged", true)) {
+          String strPremium = "Premium";
+          ClipsFragmentBinding clipsFragmentBinding = purchaseDialog.binding;
+          if (clipsFragmentBinding == null) {
+            Preconditions.fail("_binding");
+            throw null;
+          }
+          textView = (TextView) clipsFragmentBinding.statusText;
+          textView.setText(strPremium);
+          textView.setTextColor(ResourceColors.getColor(context4, 2131099765));
+        } else {
+          String str7 = "Wait for acknowledgment";
+          ClipsFragmentBinding clipsFragmentBinding2 = purchaseDialog.binding;
+          if (clipsFragmentBinding2 == null) {
+            Preconditions.fail("_binding");
+            throw null;
+          }
+          textView = (TextView) clipsFragmentBinding2.statusText;
+          textView.setText(str7);
+          textView.setTextColor(ResourceColors.getColor(context4, 2131099702));
+        }
+
+        SharedPreferences sharedPreferences = purchaseDialog.preferences;
+        if (sharedPreferences != null) {
+          SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+          editorEdit.putBoolean(
+              "premium_status",
+              jSONObject.optBoolean("acknowledged", true));
+          editorEdit.apply();
+        }
+        break;
+
+      case 4:
+        BoundField boundField = (BoundField) target;
+        if (boundField.value != null) {
+          ClipsFragmentBinding clipsFragmentBinding3 = ((PurchaseDialog) arg1).binding;
+          if (clipsFragmentBinding3 == null) {
+            Preconditions.fail("_binding");
+            throw null;
+          }
+          ((VerticalTextView) clipsFragmentBinding3.monthlyText).setText(boundField.value + " monthly");
+        }
+        Object obj = ((BoundField) arg2).value;
+        if (obj != null) {
+          ClipsFragmentBinding clipsFragmentBinding4 = ((PurchaseDialog) arg1).binding;
+          if (clipsFragmentBinding4 == null) {
+            Preconditions.fail("_binding");
+            throw null;
+          }
+          ((VerticalTextView) clipsFragmentBinding4.yearlyText).setText(obj + " yearly");
+        }
+        String str2 = (String) ((BoundField) arg2).value;
+        ClipsFragmentBinding clipsFragmentBinding5 = ((PurchaseDialog) arg1).binding;
+        if (clipsFragmentBinding5 == null) {
+          Preconditions.fail("_binding");
+          throw null;
+        }
+        TextView textView2 = (TextView) clipsFragmentBinding5.priceText;
+
+        Context context6 = textView2.getContext();
+        String str8 = "N/A";
+        String str9 = (String) boundField.value;
+        if (str9 == null) {
+          str9 = str8;
+        }
+        if (str2 == null) {
+          str2 = str8;
+        }
+        Object[] objArr = new Object[2];
+        objArr[0] = str9;
+        objArr[1] = str2;
+        textView2.setText(context6.getString(2132017675, objArr));
+        break;
+
+      case 5:
+        TextTypingFragment textTypingFragment = (TextTypingFragment) arg2;
+        ArrayList arrayList = (ArrayList) target;
+
+        GradientStops gradientStops = (GradientStops) arg1;
+        if ((arrayList == null || arrayList.isEmpty()) && ((String) gradientStops.value != null || MainActivity.packageName != null)) {
+          gradientStops.value = null;
+          MainActivity.packageName = null;
+          TextTypingFragment.restartLoader(textTypingFragment);
+        } else {
+          HistoryAdapter2 historyAdapter2 = null;
+          if (arrayList != null && !arrayList.isEmpty()) {
+            try {
+              boolean z2 = HistoryAdapter2.refreshing;
+              Context context2 = textTypingFragment.context;
+              if (context2 == null) {
+                Preconditions.fail("context");
+                throw null;
+              }
+              BaseActivity baseActivity = textTypingFragment.activity;
+              if (baseActivity == null) {
+                Preconditions.fail("activity");
+                throw null;
+              }
+              historyAdapter2 = new HistoryAdapter2(context2, baseActivity, textTypingFragment.limitAccessUntil != null, arrayList);
+            } catch (Exception e) {
+              e.printStackTrace();
+            }
+          }
+          textTypingFragment.stateSource = historyAdapter2;
+          TypingBinding typingBinding = textTypingFragment.binding;
+          if (typingBinding != null) {
+            typingBinding.emptyView.setVisibility(8);
+          }
+          if (textTypingFragment.stateSource != null) {
+            TypingBinding typingBinding2 = textTypingFragment.binding;
+            if (typingBinding2 != null) {
+              typingBinding2.loadingView.setVisibility(8);
+            }
+            HistoryAdapter2 historyAdapter2_2 = textTypingFragment.stateSource;
+            Preconditions.checkNotNull(historyAdapter2_2);
+            historyAdapter2_2.listener = new ItemCallback(textTypingFragment, 22);
+            TypingBinding typingBinding3 = textTypingFragment.binding;
+            RecyclerView recyclerView = typingBinding3 != null ? typingBinding3.recyclerView : null;
+            if (recyclerView != null) {
+              HistoryAdapter2 historyAdapter2_3 = textTypingFragment.stateSource;
+              Preconditions.checkNotNull(historyAdapter2_3);
+              historyAdapter2_3.refreshCallback = new GradientStops(textTypingFragment, 13, gradientStops);
+
+              // Restore the saved scroll position, shifted by the number of items added since it was saved.
+              int scrollTo = -1;
+              if (textTypingFragment.savedPosition != -1 && textTypingFragment.savedFirstVisible != -1) {
+                HistoryAdapter2 historyAdapter2_4 = textTypingFragment.stateSource;
+                Preconditions.checkNotNull(historyAdapter2_4);
+                int itemCount = historyAdapter2_4.a();
+                int savedPos = textTypingFragment.savedPosition;
+                if (itemCount == savedPos) {
+                  scrollTo = textTypingFragment.savedFirstVisible;
+                } else if (itemCount > savedPos) {
+                  int savedFirstVisible = textTypingFragment.savedFirstVisible;
+                  if (savedFirstVisible != 0) {
+                    int open = itemCount - savedPos;
+                    scrollTo = savedFirstVisible + open;
+                    if (open >= 1 && savedFirstVisible >= 1) {
+                      View view = textTypingFragment.view;
+                      if (view == null) {
+                        TypingBinding b = textTypingFragment.binding;
+                        view = b != null ? b.root : null;
+                      }
+                      if (view != null) {
+                        Context ctx = textTypingFragment.context;
+                        if (ctx == null) {
+                          Preconditions.fail("context");
+                          throw null;
+                        }
+                        SnackbarHelper snackbarHelper = SnackbarHelper.make(view, ctx.getString(2132017555, open));
+                        Context ctx2 = textTypingFragment.context;
+                        if (ctx2 == null) {
+                          Preconditions.fail("context");
+                          throw null;
+                        }
+                        snackbarHelper.setAction(ctx2.getString(2132017637), new ScrollToTopClickListener(recyclerView, 2));
+                        snackbarHelper.show();
+                      } else {
+                        Context ctx3 = textTypingFragment.context;
+                        if (ctx3 == null) {
+                          Preconditions.fail("context");
+                          throw null;
+                        }
+                        Toast.makeText(ctx3, ctx3.getString(2132017555, open), 0).show();
+                      }
+                    }
+                  }
+                } else {
+                  scrollTo = textTypingFragment.savedFirstVisible;
+                }
+                textTypingFragment.savedFirstVisible = -1;
+                textTypingFragment.savedPosition = -1;
+              }
+
+              recyclerView.getContext();
+              LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+              linearLayoutManager.c1(1);
+              if (scrollTo != -1) {
+                linearLayoutManager.p0(scrollTo);
+              }
+              recyclerView.setLayoutManager(linearLayoutManager);
+              recyclerView.setItemAnimator(new ItemAnimatorImpl());
+              recyclerView.setAdapter(textTypingFragment.stateSource);
+
+              TypingBinding typingBinding4 = textTypingFragment.binding;
+              View clearButton = typingBinding4 != null ? typingBinding4.clearButton : null;
+              if (clearButton != null) {
+                clearButton.setOnClickListener(new ScrollToTopClickListener(recyclerView, 3));
+              }
+              recyclerView.h(new FabScrollListener(clearButton, 1));
+
+              if ((String) gradientStops.value != null) {
+                TypingBinding typingBinding5 = textTypingFragment.binding;
+                SearchView searchView = typingBinding5 != null ? typingBinding5.searchView : null;
+                if (searchView != null) {
+                  try {
+                    View viewIdentifier = searchView.findViewById(2131362408);
+                    Preconditions.checkNotNullExpressionValue(viewIdentifier, "findViewById(...)");
+                    TextView searchText = (TextView) viewIdentifier;
+                    String strResourceColors = ResourceColors.TAG;
+                    Context ctx4 = textTypingFragment.context;
+                    if (ctx4 != null) {
+                      searchText.setTypeface(ResourceColors.getTypeface(ctx4, 2131296266), 0);
+                    } else {
+                      Preconditions.fail("context");
+                      throw null;
+                    }
+                  } catch (Exception e) {
+                    String strLoggerMessage = Logger2.TAG;
+                    String fragmentTag = TextTypingFragment.TAG;
+                    ErrorLogger.report(e, fragmentTag, fragmentTag);
+                  }
+                  searchView.t(null, true);
+                  searchView.setOnQueryTextListener(new QueryListener(textTypingFragment, searchView, 14, false));
+                  if (searchView.getVisibility() != 0) {
+                    searchView.setVisibility(0);
+                  }
+                  searchView.clearFocus();
+                }
+                TypingBinding typingBinding6 = textTypingFragment.binding;
+                if (typingBinding6 != null) {
+                  View searchContainer = typingBinding6.searchContainer;
+                  if (searchContainer.getVisibility() != 0) {
+                    searchContainer.setVisibility(0);
+                  }
+                }
+                gradientStops.value = null;
+              }
+              if (recyclerView.getVisibility() != 0) {
+                recyclerView.setVisibility(0);
+              }
+
+              TypingBinding typingBinding7 = textTypingFragment.binding;
+              if (typingBinding7 != null) {
+                typingBinding7.filterButton.setOnClickListener(new ClickHandler(gradientStops, 5));
+              }
+
+              TypingBinding typingBinding8 = textTypingFragment.binding;
+              if (typingBinding8 != null) {
+                typingBinding8.sortButton.setOnClickListener(new SelectionActionListener(textTypingFragment, recyclerView, 0));
+              }
+
+              TypingBinding typingBinding9 = textTypingFragment.binding;
+              if (typingBinding9 != null) {
+                typingBinding9.addButton.setOnClickListener(new SelectionActionListener(textTypingFragment, recyclerView, 1));
+              }
+            }
+          } else {
+            TypingBinding typingBinding10 = textTypingFragment.binding;
+            if (typingBinding10 != null) {
+              typingBinding10.loadingView.setVisibility(0);
+            }
+            TypingBinding typingBinding11 = textTypingFragment.binding;
+            if (typingBinding11 != null) {
+              typingBinding11.recyclerView.setVisibility(8);
+            }
+            TypingBinding typingBinding12 = textTypingFragment.binding;
+            if (typingBinding12 != null) {
+              typingBinding12.searchView.setVisibility(8);
+            }
+            TypingBinding typingBinding13 = textTypingFragment.binding;
+            if (typingBinding13 != null) {
+              typingBinding13.searchContainer.setVisibility(8);
+            }
+            TypingBinding typingBinding14 = textTypingFragment.binding;
+            if (typingBinding14 != null) {
+              typingBinding14.headerView.setVisibility(8);
+            }
+            TypingBinding typingBinding15 = textTypingFragment.binding;
+            if (typingBinding15 != null) {
+              typingBinding15.clearButton.setVisibility(8);
+            }
+          }
+          gradientStops.value = null;
+        }
+
+        break;
+
+      case 6:
+        EmojiCompatInit emojiCompatInit = (EmojiCompatInit) target;
+        ResultCallback resultCallback = (ResultCallback) arg1;
+        ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) arg2;
+        emojiCompatInit.getClass();
+        try {
+          ProviderResult providerResultFetchProvider = ThemeUtils.fetchProvider(emojiCompatInit.context);
+          if (providerResultFetchProvider == null) {
+            throw new RuntimeException("EmojiCompat font provider not available on this device.");
+          }
+          FontEmojiLoader emojiLoader = (FontEmojiLoader) providerResultFetchProvider.value;
+          synchronized (emojiLoader.lock) {
+            emojiLoader.executor = threadPoolExecutor;
+          }
+          ((EmojiLoader) providerResultFetchProvider.value).load(new EmojiLoadCallback(resultCallback, threadPoolExecutor));
+        } catch (Throwable th) {
+          resultCallback.onFailed(th);
+          threadPoolExecutor.shutdown();
+        }
+
+        break;
+
+      case 7:
+        Preconditions.checkParameterIsNotNull((ViewTransitionHost) arg2, "this$0");
+        ArrayList arrayList2 = (ArrayList) target;
+        ViewEntry viewEntry = (ViewEntry) arg1;
+        if (arrayList2.contains(viewEntry)) {
+          arrayList2.remove(viewEntry);
+          View view2 = viewEntry.holder.view;
+          int i = viewEntry.position;
+          Preconditions.checkNotNullExpressionValue(view2, "view");
+          y7.a(view2, i);
+        }
+        break;
+
+      case 8:
+        ViewTransitionHost viewTransitionHost = (ViewTransitionHost) target;
+        Preconditions.checkParameterIsNotNull(viewTransitionHost, "this$0");
+        ce animationInfo = (AnimationInfo) arg2;
+        Preconditions.checkParameterIsNotNull(animationInfo, "$animationInfo");
+        viewTransitionHost.container.endViewTransition((View) arg1);
+        animationInfo.g();
+        break;
+
+      default:
+        EventScheduler eventScheduler = (EventScheduler) target;
+        EventContext eventContext = (EventContext) arg1;
+        Event event = (Event) arg2;
+
+        String str3 = eventContext.backendName;
+        eventScheduler.getClass();
+        Logger logger = EventScheduler.logger;
+        try {
+          Backend backend = eventScheduler.backends.getBackend(str3);
+          if (backend == null) {
+            String strD = "Transport backend '" + str3 + "' is not registered";
+            logger.warning(strD);
+            new IllegalArgumentException(strD);
+          } else {
+            Event eventEncode = ((BackendImpl) backend).encode(event);
+            SchedulerQueue schedulerQueue = eventScheduler.queue;
+            ScheduleTask scheduleTask = new ScheduleTask(eventScheduler, eventContext, eventEncode, 1);
+            ((ExecutorQueue) schedulerQueue).execute(scheduleTask);
+          }
+        } catch (Exception e2) {
+          logger.warning("Error scheduling event " + e2.getMessage());
+        }
+
+        break;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package app.drawable;
+
+import app.drawing.path.TintedDrawable;
+
+import android.graphics.drawable.Drawable;
+
+public final class WrappedConstantState extends Drawable.ConstantState {
+    public TintedDrawable drawable;
+    public boolean stateMatched;
+
+    /**
+     * The inner drawable is rebuilt from its own constant state, so the copy does not share it
+     * with the source. stateMatched is copied as is.
+     */
+    public WrappedConstantState(WrappedConstantState source) {
+        this.drawable = (TintedDrawable)source.drawable.constantState.newDrawable();
+        this.stateMatched = source.stateMatched;
+    }
+
+    /**
+     * Reports no configuration changes.
+     */
+    public final int getChangingConfigurations() {
+        return 0;
+    }
+
+    /**
+     * Each call copies this state, so drawables created from it never share their inner drawable.
+     */
+    public final Drawable newDrawable() {
+        return new WrappedDrawable(new WrappedConstantState(this));
+    }
+
+    public WrappedConstantState() {
+    }
+}

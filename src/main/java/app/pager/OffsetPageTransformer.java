@@ -1,0 +1,53 @@
+package app.pager;
+
+import A0.T_2;
+
+import android.view.View;
+
+import java.util.Locale;
+
+/**
+ * On every scroll callback it hands each attached child to the listener. Nothing happens until
+ * listener is set.
+ */
+public final class OffsetPageTransformer extends PageChangeListener {
+    public PageTransformer listener;
+    public final PagerLayoutManager orientation;
+
+    public OffsetPageTransformer(PagerLayoutManager pagerLayoutManager) {
+        this.orientation = pagerLayoutManager;
+    }
+
+    @Override // app.pager.PageChangeListener
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    @Override // app.pager.PageChangeListener
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (this.listener != null) {
+            float negativeOffset = -positionOffset;
+            int index = 0;
+            while (true) {
+                PagerLayoutManager pagerLayoutManager = this.orientation;
+                if (index >= pagerLayoutManager.v()) {
+                    return;
+                }
+                View child = pagerLayoutManager.u(index);
+                // A null child is treated as a broken layout state and throws instead of being
+                // skipped.
+                if (child == null) {
+                    Locale locale = Locale.US;
+                    throw new IllegalStateException("LayoutManager returned a null child at pos " + index + "/" + pagerLayoutManager.v() + " while transforming pages");
+                }
+                // Passes T_2.H(child) minus position minus positionOffset. For example, H 3 at
+                // position 2 with offset 0.25 gives 0.75.
+                this.listener.transformPage(child, (T_2.H(child) - position) + negativeOffset);
+                index++;
+            }
+        }
+    }
+
+    @Override // app.pager.PageChangeListener
+    public final void onPageSelected(int position) {
+    }
+}

@@ -1,0 +1,51 @@
+package app.pager;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class PageChangeCallback extends PageChangeListener {
+    public final int kind;
+    public final ViewPager2 pager;
+
+    public PageChangeCallback(ViewPager2 viewPager2, int kind) {
+        this.kind = kind;
+        this.pager = viewPager2;
+    }
+
+    @Override // app.pager.PageChangeListener
+    public void onPageScrollStateChanged(int state) {
+        switch (this.kind) {
+            case 0:
+                // Acts only once scrolling returns to state 0, which is idle.
+                if (state == 0) {
+                    this.pager.c();
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override // app.pager.PageChangeListener
+    public final void onPageSelected(int position) {
+        switch (this.kind) {
+            case 0:
+                ViewPager2 viewPager2 = this.pager;
+                // Q.Q() runs only when A actually changes, so selecting the same position again
+                // does nothing.
+                if (viewPager2.A != position) {
+                    viewPager2.A = position;
+                    viewPager2.Q.Q();
+                    break;
+                }
+                break;
+            default:
+                // Other kinds drop focus. If the pager still holds focus afterwards, G requests it
+                // with direction 2.
+                this.pager.clearFocus();
+                if (this.pager.hasFocus()) {
+                    this.pager.G.requestFocus(2);
+                    break;
+                }
+                break;
+        }
+    }
+}

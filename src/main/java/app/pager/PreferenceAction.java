@@ -1,0 +1,39 @@
+package app.pager;
+
+import A0.L;
+
+import androidx.preference.Preference;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Kind 0 expects a ViewPager2 target and sets two of its flags. Any other kind calls Q() on a
+ * target that must be an a1.h.
+ */
+public final class PreferenceAction extends L {
+    public final int kind;
+    public final Object target;
+
+    public PreferenceAction(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override // A0.L
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                ((ViewPager2) this.target).B = true;
+                ((ViewPager2) this.target).I.l = true;
+                break;
+            default:
+                ((a1.h) this.target).Q();
+                break;
+        }
+    }
+
+    @Override // A0.L
+    public final void b(int start, int count, Preference preference) {
+        // start, count and preference are ignored; every range change leads to the same action.
+        a();
+    }
+}

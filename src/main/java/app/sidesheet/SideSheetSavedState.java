@@ -1,0 +1,35 @@
+package app.sidesheet;
+
+import A0.c0_2;
+
+import W.b_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.AbsSavedState;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+public final class SideSheetSavedState extends b_2 {
+    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new c0_2(9);
+
+    public final int state;
+
+    public SideSheetSavedState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+        // Reads must match the write order in writeToParcel: parent state first, then this int.
+        state = source.readInt();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel destination, int flags) {
+        super.writeToParcel(destination, flags);
+        destination.writeInt(this.state);
+    }
+
+    public SideSheetSavedState(SideSheetBehavior behavior) {
+        // Starts from an empty parent state; only the behavior's E is kept.
+        super(AbsSavedState.EMPTY_STATE);
+        this.state = behavior.E;
+    }
+}

@@ -1,0 +1,37 @@
+package app.subscription;
+
+import java.util.Set;
+
+import util.CollectionUtils;
+
+public abstract class SubscriptionKeys {
+	
+    /**
+     * Both key sets are fixed when the class loads, and entries are matched as whole strings.
+     */
+    public final static Set subscriptionKeys = CollectionUtils.setOf(new String[]{
+    	"subscriptions",
+    	"subscriptionsUpdate"
+    });
+    
+    public final static Set freeTrialKeys;
+
+    static {
+        CollectionUtils.setOf(new String[]{
+            "weekly-sub",
+            "monthly-sub",
+            "quarterly-sub",
+            "half-yearly-sub",
+            "yearly-sub"
+        });
+        // freeTrialKeys is assigned only here and holds the five free-trial keys.
+        freeTrialKeys = CollectionUtils.setOf(new String[]{
+            "free-trial-weekly", 
+            "free-trial-monthly", 
+            "free-trial-quarterly", 
+            "free-trial-half-yearly", 
+            "free-trial-yearly"
+        });
+    }
+
+}

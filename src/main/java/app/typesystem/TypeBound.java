@@ -1,0 +1,7 @@
+package app.typesystem;
+
+/**
+ * Narrows TypeConstraint; declares no members of its own.
+ */
+public interface TypeBound extends TypeConstraint {
+}

@@ -1,0 +1,41 @@
+package app.typing;
+
+import app.lang.Preconditions;
+import app.util.AppConstants;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollToTopClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public final RecyclerView recyclerView;
+
+    public ScrollToTopClickListener(RecyclerView recyclerView, int i) {
+        this.kind = i;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RecyclerView recyclerView = this.recyclerView;
+        // Kinds 0 and 2 only call d0(0). Every other kind first checks that the view is non-null
+        // and passes it to handleViewClick.
+        switch (this.kind) {
+            case 0:
+                recyclerView.d0(0);
+                break;
+            case 2:
+                recyclerView.d0(0);
+                break;
+            case 1:
+            default:
+                String str = AppConstants.TAG;
+                Preconditions.checkNotNull(view);
+                AppConstants.handleViewClick(view);
+                recyclerView.d0(0);
+                break;
+        }
+    }
+}

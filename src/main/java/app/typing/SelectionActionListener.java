@@ -1,0 +1,145 @@
+package app.typing;
+
+import app.actions.HistoryAdapter2;
+import app.actions.TypingItemViewHolder;
+import app.callbacks.DialogClickListener;
+import app.callbacks.DialogDismissListener;
+import app.clips.model.TextTypingFragmentObject;
+import app.collections.CollectionUtils;
+import app.lang.Preconditions;
+import app.logging.ErrorReporter;
+import app.system.ResourceColors;
+import app.util.AppConstants;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class SelectionActionListener implements View.OnClickListener {
+    public final int kind;
+
+    public final TextTypingFragment fragment;
+
+    public final RecyclerView recyclerView;
+
+    public SelectionActionListener(TextTypingFragment textTypingFragment, RecyclerView recyclerView, int i) {
+        this.kind = i;
+        this.fragment = textTypingFragment;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TextTypingFragment textTypingFragment = this.fragment;
+        RecyclerView recyclerView = this.recyclerView;
+        String str = AppConstants.TAG;
+        // Kind 0 unselects items; every other kind asks before deleting them. Both rely on the
+        // static cachedItems and cachedHeaders lists being paired by index.
+        switch (this.kind) {
+            case 0:
+                Preconditions.checkNotNull(view);
+                AppConstants.handleViewClick(view);
+                HistoryAdapter2 historyAdapter2 = textTypingFragment.stateSource;
+                // Without a state source, only a long toast is shown. A missing context throws
+                // instead.
+                if (historyAdapter2 == null) {
+                    Context context = textTypingFragment.context;
+                    if (context == null) {
+                        Preconditions.throwUninitialized("context");
+                        throw null;
+                    }
+                    Toast.makeText(context, "Cannot unselect items", 1).show();
+                } else {
+                    ArrayList arrayList = HistoryAdapter2.cachedItems;
+                    boolean isEmpty = arrayList.isEmpty();
+                    ArrayList arrayList2 = HistoryAdapter2.cachedHeaders;
+                    // Nothing changes unless both lists are non-empty and the same size, because
+                    // each header is looked up by its item's index.
+                    if (!isEmpty && !arrayList2.isEmpty() && arrayList.size() == arrayList2.size()) {
+                        ArrayList arrayList3 = new ArrayList();
+                        ArrayList arrayList4 = new ArrayList();
+                        Iterator it = arrayList.iterator();
+                        while (it.hasNext()) {
+                            TextTypingFragmentObject textTypingFragmentObject = (TextTypingFragmentObject) it.next();
+                            ArrayList arrayList5 = historyAdapter2.displayItems;
+                            Preconditions.checkNotNull(arrayList5);
+                            // Only items the adapter still displays get their card background
+                            // reset.
+                            if (arrayList5.contains(textTypingFragmentObject)) {
+                                // indexOf finds the first equal item, so equal items map to the
+                                // same header.
+                                Object obj = arrayList2.get(arrayList.indexOf(textTypingFragmentObject));
+                                Preconditions.checkValueNotNull(obj, "get(...)");
+                                TypingItemViewHolder typingItemViewHolder = (TypingItemViewHolder) obj;
+                                Context context2 = historyAdapter2.context;
+                                String str2 = ResourceColors.TAG;
+                                Drawable b = ResourceColors.getDrawable(context2, 2131230874);
+                                typingItemViewHolder.cardView.setBackground(b);
+                                // Items are collected here and removed after the loop, because
+                                // removing from cachedItems while iterating it would throw
+                                // ConcurrentModificationException.
+                                arrayList4.add(textTypingFragmentObject);
+                            }
+                        }
+                        arrayList.removeAll(CollectionUtils.toCollection(arrayList4));
+                        // Every header is copied and removed, so cachedHeaders ends empty whatever
+                        // was matched.
+                        Iterator it2 = arrayList2.iterator();
+                        while (it2.hasNext()) {
+                            arrayList3.add((TypingItemViewHolder) it2.next());
+                        }
+                        arrayList2.removeAll(CollectionUtils.toCollection(arrayList3));
+                        historyAdapter2.reset(true);
+                    }
+                    // Runs even when nothing was unselected. A failure is reported and not
+                    // rethrown.
+                    try {
+                        recyclerView.getRecycledViewPool().a();
+                    } catch (Exception e) {
+                        ErrorReporter.report(e, TextTypingFragment.logTag, TextTypingFragment.logTag);
+                    }
+                }
+                break;
+            default:
+                Preconditions.checkNotNull(view);
+                AppConstants.handleViewClick(view);
+                HistoryAdapter2 historyAdapter22 = textTypingFragment.stateSource;
+                if (historyAdapter22 == null) {
+                    Context context3 = textTypingFragment.context;
+                    if (context3 == null) {
+                        Preconditions.throwUninitialized("context");
+                        throw null;
+                    }
+                    Toast.makeText(context3, "Cannot delete items", 1).show();
+                } else {
+                    ArrayList arrayList6 = HistoryAdapter2.cachedItems;
+                    // Uses the same pairing guard as unselecting; otherwise no dialog appears.
+                    if (!arrayList6.isEmpty() && !HistoryAdapter2.cachedHeaders.isEmpty() && arrayList6.size() == HistoryAdapter2.cachedHeaders.size()) {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(historyAdapter22.context);
+                        builder.setTitle(builder.getContext().getString(2132017681));
+                        builder.setMessage(builder.getContext().getString(2132017682));
+                        builder.setPositiveButton(builder.getContext().getString(android.R.string.ok),
+                                new DialogClickListener(builder, 1, historyAdapter22));
+                        builder.setNegativeButton(builder.getContext().getString(android.R.string.cancel),
+                                new DialogDismissListener(13));
+                        // show does not block, so the pool step below runs before the user
+                        // answers.
+                        builder.create().show();
+                    }
+                    try {
+                        recyclerView.getRecycledViewPool().a();
+                    } catch (Exception e2) {
+                        ErrorReporter.report(e2, TextTypingFragment.logTag, TextTypingFragment.logTag);
+                    }
+                }
+                break;
+        }
+    }
+}
