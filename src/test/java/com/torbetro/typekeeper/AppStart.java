@@ -1,0 +1,54 @@
+package com.torbetro.typekeeper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: starts the manifest's launcher activity under Robolectric (the app's
+ * host here) and prints what each screen it opens shows. Not part of the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            throw new AssertionError("The manifest has no launcher activity yet.");
+        }
+        for (int screens = 0; intent != null && screens < 5; screens++) {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("== " + type.getSimpleName() + (activity.getTitle() != null ? ": " + activity.getTitle() : ""));
+            print(activity.getWindow().getDecorView());
+            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) System.out.println("  " + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+}
