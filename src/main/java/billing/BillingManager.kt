@@ -4,10 +4,10 @@ import E1.J0_2
 import a0.f_2
 import android.content.SharedPreferences
 import app.core.ProxyHolder
-import app.diagnostics.ErrorLogger
+import app.logging.ErrorLogger
 import app.handlers.PurchasesHandler
 import app.listeners.BillingListener
-import app.system.AppLogger
+import app.logging.ErrorLogger as AppLogger
 import com.google.android.gms.internal.ads.k0_2
 import com.torbetro.typekeeper.application.MainApplication
 import app.tasks.a_2

@@ -16,7 +16,7 @@ import app.databinding.RowEventBinding
 import app.details.listeners.ItemClickListener
 import app.dialogs.PurchaseDialog
 import app.selection.Selection
-import app.system.DeviceCheck
+import app.device.DeviceCheck
 import app.system.Logger2
 import app.system.ResourceColors
 import app.system.ThemeUtils

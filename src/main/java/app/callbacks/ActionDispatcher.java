@@ -15,7 +15,7 @@ import android.view.MenuItem;
 
 import androidx.preference.Preference;
 
-import app.premium.DeviceCheck;
+import app.device.DeviceCheck;
 
 import billing.BillingManager;
 

@@ -19,7 +19,7 @@ import config.RealmConfiguration;
 import schema.SchemaNaming;
 import schema.SchemaValidator;
 import concurrent.ChannelFactory;
-import reporting.ErrorLogger;
+import app.logging.ErrorLogger;
 import collections.CollectionUtils;
 
 import android.app.AlertDialog;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.viewpager2.widget.ViewPager2;
 import com.torbetro.typekeeper.activity.FirstSetupActivity;
-import ui.AppConstants;
+import app.util.AppConstants;
 
 import android.view.View;
 

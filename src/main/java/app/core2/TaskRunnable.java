@@ -37,7 +37,7 @@ import app.logging.ErrorLogger;
 import app.bindings.ClipsFragmentBinding;
 import app.layouts.ClipsHistoryBinding;
 import app.snackbar.SnackbarHelper;
-import app.intrinsics.Preconditions;
+import app.lang.Preconditions;
 import app.callbacks.FragmentCallback;
 import app.callbacks.ProviderHandler;
 import app.coroutines.ResumableContinuation;

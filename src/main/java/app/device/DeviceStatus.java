@@ -12,7 +12,7 @@ import android.os.Build;
 
 import app.system.Logger2;
 
-import app.util.ErrorLogger;
+import app.logging.ErrorLogger;
 
 public abstract class DeviceStatus {
     public static final String logTag = u_2.a.b(DeviceStatus.class).v();

@@ -18,7 +18,7 @@ import app.system.Logger2;
 
 import app.config.LocaleListWrapper;
 
-import app.util.ErrorLogger;
+import app.logging.ErrorLogger;
 
 import java.util.Locale;
 

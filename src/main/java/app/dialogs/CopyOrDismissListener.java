@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.location.LocationBinding;
 
-import app.ui.ClickGuard;
+import app.util.AppConstants;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -27,7 +27,7 @@ public final class CopyOrDismissListener implements View.OnClickListener {
         LocationDialog locTitle = this.owner;
         switch (this.background) {
             case 0: {
-                ClickGuard.guardClick(v);
+                AppConstants.guardClick(v);
                 LocationBinding b = locTitle.binding;
                 CharSequence text = ((TextView) b.locationText).getText();
                 String result;
@@ -47,7 +47,7 @@ public final class CopyOrDismissListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ClickGuard.guardClick(v);
+                AppConstants.guardClick(v);
                 locTitle.dismiss();
                 return;
             }

@@ -10,7 +10,7 @@ import J4.u_2;
 import app.layout.ScrollBinding;
 import g.K_2;
 
-import app.checks.DeviceCheck;
+import app.device.DeviceCheck;
 import app.logging.ErrorLogger;
 
 import android.app.Dialog;
@@ -28,9 +28,9 @@ public final class PremiumDialog extends Dialog {
     /**
      * May be null. In that case onStart skips the ad request.
      */
-    public final g.l_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public PremiumDialog(Context context, g.l_2 host) {
+    public PremiumDialog(Context context, androidx.appcompat.app.AppCompatActivity host) {
         super(context);
         this.host = host;
     }
@@ -81,7 +81,7 @@ public final class PremiumDialog extends Dialog {
             return;
         }
 
-        g.l_2 host = this.host;
+        androidx.appcompat.app.AppCompatActivity host = this.host;
         // The ad unit ID and the load both use the host, not the dialog's own context.
         String adUnitId = host.getString(2132017212);
 

@@ -18,7 +18,7 @@ import android.widget.Toast
 import app.actions.BillingStateCallback
 import app.core.DelayedStartTask
 import app.billing.ClientBuilder
-import app.errors.ErrorLogger
+import app.logging.ErrorLogger
 import app.flow.FlowParams
 import app.handlers.DialogCallback
 import app.helpers.ModelHelpers

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.system.Logger2;
 import billing.BillingHelper;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 import com.android.billingclient.api.Purchase;
 

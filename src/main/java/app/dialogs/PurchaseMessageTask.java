@@ -4,7 +4,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import databinding.ClipsFragmentBinding;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 import text.StringConcat;
 
 /**

@@ -10,8 +10,8 @@ import android.widget.RatingBar
 import android.widget.Toast
 import app.alerts.DialogParams
 import app.callbacks.DialogDismissListener
-import app.constants.AppConstants
-import app.errors.ErrorLogger
+import app.util.AppConstants
+import app.logging.ErrorLogger
 import app.tasks.AlertBuilder
 
 /**

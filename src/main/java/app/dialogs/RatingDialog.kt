@@ -12,7 +12,7 @@ import android.widget.RatingBar
 import android.widget.ScrollView
 import app.bindings.RatingDialogBinding
 import app.callbacks.ClickHandler
-import app.errors.ErrorLogger
+import app.logging.ErrorLogger
 import app.helpers.ModelHelpers
 import app.system.Logger2
 import com.torbetro.typekeeper.R

@@ -5,7 +5,7 @@ import app.device.TagHolder;
 
 import app.subscription.SubscriptionKeys;
 
-import app.ui.ClickGuard;
+import app.util.AppConstants;
 import app.logging.ErrorLogger;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         PurchaseDialog owner = this.owner;
         switch (this.size) {
             case 0: {
-                ClickGuard.guardClick(v);
+                AppConstants.guardClick(v);
                 // Without the feature, no purchase is started. The dialog is dismissed and a
                 // message task is posted instead.
                 if (owner.checkFeatureSupport(SubscriptionKeys.subscriptionKeys)) {
@@ -47,7 +47,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ClickGuard.guardClick(v);
+                AppConstants.guardClick(v);
                 if (owner.checkFeatureSupport(SubscriptionKeys.subscriptionKeys)) {
                     owner.launchPurchase("yearly-sub");
                 } else {
@@ -58,7 +58,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ClickGuard.guardClick(v);
+                AppConstants.guardClick(v);
                 Context context = owner.getContext();
                 // Opens the Play Store page for managing subscriptions
                 try {
@@ -73,7 +73,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ClickGuard.guardClick(v);
+                AppConstants.guardClick(v);
                 owner.dismiss();
                 return;
             }

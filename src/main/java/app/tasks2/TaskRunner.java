@@ -71,7 +71,7 @@ import app.tasks.LoggerProvider;
 import app.tasks.RetryResult;
 import app.text.ValueHolder;
 import app.trackers.ResultHolder;
-import app.util.LogUtils;
+import app.logging.ErrorLogger;
 import app.webview.AtomicHolder;
 import app.webview.JavascriptSupport;
 import app.webview.Subscriber;
@@ -314,7 +314,7 @@ public final class TaskRunner implements Runnable {
                         } catch (Exception e) {
                             String logTag = Logger2.TAG;
                             String tag = TextDetailsFragment.TAG;
-                            LogUtils.logError(e, tag, tag);
+                            ErrorLogger.logException(e, tag, tag);
                         }
                         FragmentDetailsBinding currentBinding = textDetailsFragment.binding;
                         TextView meta = currentBinding.timeText;
@@ -328,7 +328,7 @@ public final class TaskRunner implements Runnable {
                             } catch (Exception e) {
                                 String logTag = Logger2.TAG;
                                 String tag = TextDetailsFragment.TAG;
-                                LogUtils.logError(e, tag, tag);
+                                ErrorLogger.logException(e, tag, tag);
                             }
                             meta.setText(str);
                         } else if (meta.getVisibility() != 8) {
@@ -444,7 +444,7 @@ public final class TaskRunner implements Runnable {
                 LoggerProvider loggerProvider = LoggerProvider.get();
                 String str2 = WorkScheduler.TAG;
                 WorkInfoItem workInfoItem = (WorkInfoItem) this.payload;
-                loggerProvider.debug(str2, LogUtils.concat("Scheduling work ", workInfoItem.id));
+                loggerProvider.debug(str2, ErrorLogger.concat("Scheduling work ", workInfoItem.id));
                 ((WorkScheduler) this.argument).scheduler.schedule(workInfoItem);
                 return;
             }

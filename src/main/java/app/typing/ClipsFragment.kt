@@ -25,7 +25,7 @@ import app.actions.ItemProvider
 import app.binding.ClipsFragmentBinding
 import app.callbacks.AppBroadcastReceiver
 import app.device.DeviceCheck
-import app.errors.ErrorLogger
+import app.logging.ErrorLogger
 import app.prefs.PreferenceFileNameHolder
 import app.subscription.LoadingMessages
 import app.system.Logger2

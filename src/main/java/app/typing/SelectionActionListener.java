@@ -7,7 +7,7 @@ import app.callbacks.DialogDismissListener;
 import app.clips.model.TextTypingFragmentObject;
 import app.collections.CollectionUtils;
 import app.lang.Preconditions;
-import app.logging.ErrorReporter;
+import app.logging.ErrorLogger;
 import app.system.ResourceColors;
 import app.util.AppConstants;
 
@@ -103,7 +103,7 @@ public final class SelectionActionListener implements View.OnClickListener {
                     try {
                         recyclerView.getRecycledViewPool().a();
                     } catch (Exception e) {
-                        ErrorReporter.report(e, TextTypingFragment.logTag, TextTypingFragment.logTag);
+                        ErrorLogger.report(e, TextTypingFragment.logTag, TextTypingFragment.logTag);
                     }
                 }
                 break;
@@ -136,7 +136,7 @@ public final class SelectionActionListener implements View.OnClickListener {
                     try {
                         recyclerView.getRecycledViewPool().a();
                     } catch (Exception e2) {
-                        ErrorReporter.report(e2, TextTypingFragment.logTag, TextTypingFragment.logTag);
+                        ErrorLogger.report(e2, TextTypingFragment.logTag, TextTypingFragment.logTag);
                     }
                 }
                 break;

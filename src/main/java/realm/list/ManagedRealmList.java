@@ -123,7 +123,7 @@ import resolve.DescriptorNames;
 
 import results.ObjectChangeSet;
 
-import runtime.Preconditions;
+import app.lang.Preconditions;
 import runtime.Reflection;
 
 import schema.Mediator;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import logging.Logger2
-import n.a0_2
+import androidx.appcompat.widget.AppCompatTextView as a0_2
 
 class VerticalTextView(context: Context, attrs: AttributeSet) : a0_2(context, attrs) {
 
