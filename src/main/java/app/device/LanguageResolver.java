@@ -4,8 +4,7 @@ import app.locale.LocaleHelper;
 
 import J4.u_2;
 
-import M.f_2;
-import M.i_2;
+import androidx.core.os.LocaleListCompat;
 
 import app.platform.PlatformLocales;
 
@@ -64,7 +63,7 @@ public abstract class LanguageResolver {
             // This call has no try, so if both earlier attempts threw, its exception reaches the
             // caller.
             if (Build.VERSION.SDK_INT >= 24) {
-                language = LocaleHelper.firstLocale(Resources.getSystem().getConfiguration().getLocales());
+                language = LocaleHelper.firstLocale(PlatformLocales.getAdjustedDefault());
             } else {
                 // Below API 24 the app configuration is tried first, then the system
                 // configuration, then a list built from Locale.getDefault().
@@ -88,15 +87,15 @@ public abstract class LanguageResolver {
                             }
                         }
                         try {
-                            f_2 empty = f_2.b;
-                            f_2 localeList;
+                            LocaleListCompat empty = LocaleListCompat.getEmptyLocaleList();
+                            LocaleListCompat localeList;
                             if (Build.VERSION.SDK_INT >= 24) {
                                 LocaleList list = PlatformLocales.getAdjustedDefault();
-                                localeList = new f_2(new i_2(list));
+                                localeList = LocaleListCompat.wrap(list);
                             } else {
-                                localeList = f_2.a(Locale.getDefault());
+                                localeList = LocaleListCompat.create(Locale.getDefault());
                             }
-                            language = localeList.a.get(0);
+                            language = localeList.get(0);
                         } catch (Exception e4) {
                             String logTag4 = Logger2.logTag;
                             ErrorLogger.logException(e4, tag, tag);
