@@ -15,7 +15,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import com.torbetro.typekeeper.ClipboardRealmObject;
+import com.torbetro.typekeeper.object.ClipboardRealmObject;
 
 import j4.S_2;
 

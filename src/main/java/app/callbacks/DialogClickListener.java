@@ -32,8 +32,8 @@ import android.view.View;
 
 import com.torbetro.typekeeper.R;
 import com.torbetro.typekeeper.activity.TextTypingActivity;
-import com.torbetro.typekeeper.TextEventRealmObject;
-import com.torbetro.typekeeper.TextTypingRealmObject;
+import com.torbetro.typekeeper.object.TextEventRealmObject;
+import com.torbetro.typekeeper.object.TextTypingRealmObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;

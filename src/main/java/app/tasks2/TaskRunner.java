@@ -94,7 +94,7 @@ import com.google.android.gms.internal.play_billing.C_2;
 import com.google.android.gms.internal.play_billing.S_2;
 import com.google.android.gms.internal.play_billing.o0_2;
 import com.torbetro.typekeeper.activity.ui.details.TextDetailsFragment;
-import com.torbetro.typekeeper.TextEventRealmObject;
+import com.torbetro.typekeeper.object.TextEventRealmObject;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

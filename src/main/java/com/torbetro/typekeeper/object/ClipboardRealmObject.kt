@@ -22,4 +22,9 @@ class ClipboardRealmObject : RealmObject {
     var batteryLevel: Int = 0
     var cellularConnected: Boolean = false
     var wifiConnected: Boolean = false
+
+    /** The getters under the names ClipboardEntryLoader calls. */
+    fun isCellularConnected(): Boolean = cellularConnected
+
+    fun isWifiConnected(): Boolean = wifiConnected
 }

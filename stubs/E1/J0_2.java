@@ -1,0 +1,10 @@
+// Stands in for a merged library class: kind 5 is a Realm configuration value (carried, unused by the store).
+package E1;
+
+public class J0_2 {
+    public final int kind;
+
+    public J0_2(int kind) {
+        this.kind = kind;
+    }
+}

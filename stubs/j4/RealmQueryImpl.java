@@ -1,0 +1,27 @@
+// Part of the Realm store stand-in: Realm Kotlin's RealmQuery (d(Sort) sorts by the models' timestamp property,
+// the one sort the app asks for; a() is find()).
+package j4;
+
+public final class RealmQueryImpl {
+    private final S_2 realm;
+    private final ModelTable table;
+    private final Predicate predicate;
+    private final String sortProperty;
+    private final s4.a_2 order;
+
+    RealmQueryImpl(S_2 realm, ModelTable table, Predicate predicate, String sortProperty, s4.a_2 order) {
+        this.realm = realm;
+        this.table = table;
+        this.predicate = predicate;
+        this.sortProperty = sortProperty;
+        this.order = order;
+    }
+
+    public RealmQueryImpl d(s4.a_2 order) {
+        return new RealmQueryImpl(realm, table, predicate, table.property("timestamp").name, order);
+    }
+
+    public RealmResultsImpl a() {
+        return new RealmResultsImpl(realm.find(table, predicate, sortProperty, order));
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Realm Kotlin's RealmConfiguration: the store's directory and schema (a set of model KClasses);
+// the store's file is default.realm in that directory.
+package m2;
+
+import java.util.Set;
+
+public class b_2 {
+    public final String directory;
+    public final Set<?> schema;
+    public final F3.y_2 notifierDispatcher;
+    public final F3.y_2 writerDispatcher;
+    public final boolean flag;
+    public final E1.J0_2 settings;
+
+    public b_2(String directory, Set<?> schema, F3.y_2 notifierDispatcher, F3.y_2 writerDispatcher, boolean flag,
+            E1.J0_2 settings) {
+        this.directory = directory;
+        this.schema = schema;
+        this.notifierDispatcher = notifierDispatcher;
+        this.writerDispatcher = writerDispatcher;
+        this.flag = flag;
+        this.settings = settings;
+    }
+}

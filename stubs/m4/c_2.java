@@ -1,0 +1,14 @@
+// Stands in for Realm Kotlin's realmObjectCompanionOrNull: h(kClass) describes a model class the store can keep
+// (a RealmObject with a no-argument constructor), or is null.
+package m4;
+
+import j4.ModelTable;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ModelTable h(O4.c_2 kClass) {
+        return ModelTable.of(kClass);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Realm Kotlin's default directory: i() is the app's files folder.
+package m4;
+
+import android.content.Context;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String i() {
+        try {
+            Context application = (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return application.getFilesDir().getAbsolutePath();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's files folder is not available", e);
+        }
+    }
+}

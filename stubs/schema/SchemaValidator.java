@@ -1,0 +1,13 @@
+// Stands in for Realm Kotlin's realmObjectCompanionOrNull under the name DialogClickListener uses (see m4.c_2).
+package schema;
+
+import j4.ModelTable;
+
+public final class SchemaValidator {
+    private SchemaValidator() {
+    }
+
+    public static ModelTable companionOrNull(reflect.KClassRef kClass) {
+        return ModelTable.of(kClass);
+    }
+}
