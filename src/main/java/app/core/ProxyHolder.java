@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.Ot;
 import com.google.android.gms.internal.ads.Rw;
 import com.google.android.gms.internal.ads.Zd;
 import com.google.android.gms.internal.ads.uj;
-import com.google.android.material.navigation.NavigationView;
+import material.navigation.NavigationView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -337,17 +337,17 @@ public class ProxyHolder
                 // result is true either way.
                 int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
                 ViewPager2 viewPager2 = (ViewPager2) ((a1.h) this.target).B;
-                if (viewPager2.O) {
-                    viewPager2.b(currentItem);
+                if (viewPager2.isUserInputEnabled()) {
+                    viewPager2.setCurrentItem(currentItem);
                 }
                 return true;
             default:
                 DrawerLayout drawerLayout = (DrawerLayout) this.target;
                 // c is called only for views DrawerLayout.o accepts and for which j does not
                 // return 2. The result tells whether c was called.
-                if (DrawerLayout.o(view) && drawerLayout.j(view) != 2) {
+                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
                     z = true;
-                    drawerLayout.c(view, true);
+                    drawerLayout.closeDrawer(view, true);
                 }
                 return z;
         }
@@ -695,7 +695,7 @@ public class ProxyHolder
         if (v != null) {
             // The child is passed to recyclerView.o and its animation cleared before removal.
             // removeViewAt still runs when no child exists at i.
-            recyclerView.o(v);
+            recyclerView.onChildDetachedFromWindow(v);
             v.clearAnimation();
         }
         recyclerView.removeViewAt(i);

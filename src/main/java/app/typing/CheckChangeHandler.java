@@ -3,7 +3,7 @@ package app.typing;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
+import material.chip.Chip;
 
 /**
  * kind selects the branch and fixes the type target must have: SharedPreferences for 0 and 1, Chip

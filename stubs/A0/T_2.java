@@ -1,0 +1,23 @@
+// Stands in for RecyclerView.LayoutManager with its internal width field (n); E, F and u are
+// getPaddingLeft, getPaddingRight and getChildAt.
+package A0;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class T_2 extends RecyclerView.LayoutManager {
+    public int n;
+
+    public int E() {
+        return getPaddingLeft();
+    }
+
+    public int F() {
+        return getPaddingRight();
+    }
+
+    public View u(int index) {
+        return getChildAt(index);
+    }
+}

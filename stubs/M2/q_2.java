@@ -1,0 +1,13 @@
+// Stands in for Material's NavigationMenuPresenter (restricted): top inset (W), behind-status-bar flag (U),
+// menu view (x) and header layout (y).
+package M2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class q_2 {
+    public int W;
+    public boolean U;
+    public View x;
+    public ViewGroup y;
+}

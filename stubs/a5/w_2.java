@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect descriptor (internal).
+package a5;
+
+public interface w_2 {
+}

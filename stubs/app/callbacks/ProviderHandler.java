@@ -1,0 +1,5 @@
+// Stands in for Firebase components' deferred provider handler.
+package app.callbacks;
+
+public interface ProviderHandler {
+}

@@ -1,0 +1,9 @@
+// Stands in for datatransport's SQLiteEventStore row mapper (store, counts by source, metrics builder, kind); plain.
+package app.callbacks;
+
+import java.util.HashMap;
+
+public class RowMapper {
+    public RowMapper(u1.h store, HashMap droppedBySource, a1.h metricsBuilder, int kind) {
+    }
+}

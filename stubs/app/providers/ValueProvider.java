@@ -1,0 +1,6 @@
+// Stands in for Firebase's Provider: get() gives the value.
+package app.providers;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+// Stands in for the fragment SpecialEffectsController.Operation (internal); a() is cancel, plain.
+package e0;
+
+public class V_2 {
+    public void a() {
+    }
+}

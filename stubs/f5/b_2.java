@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's NoLookupLocation (internal).
+package f5;
+
+public enum b_2 {
+    FROM_JAVA_LOADER
+}

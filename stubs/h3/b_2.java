@@ -1,0 +1,5 @@
+// Stands in for the Play services dynamic object wrapper (IObjectWrapper).
+package h3;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport-cct's BatchedLogRequest.
+package m1;
+
+public class i_2 {
+}

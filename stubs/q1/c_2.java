@@ -1,0 +1,6 @@
+// Stands in for datatransport's LogEventDropped.Reason.
+package q1;
+
+public enum c_2 {
+    MESSAGE_TOO_OLD
+}

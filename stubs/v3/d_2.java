@@ -1,0 +1,5 @@
+// Stands in for Firebase's HeartBeatConsumer.
+package v3;
+
+public class d_2 {
+}
