@@ -158,7 +158,7 @@ class DispatchRunnable(
                 styledView.drawableStateChanged()
             }
             7 -> {
-                (payload as Toolbar).v()
+                (payload as Toolbar).showOverflowMenu()
             }
             8 -> {
                 // Exceptions from the wrapped task are logged and swallowed so they do not reach

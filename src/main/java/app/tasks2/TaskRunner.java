@@ -10,7 +10,7 @@ import app.api.RequestRegistry;
 import app.api.SignInSession;
 import app.apiclient.ConnectionPolicy;
 import app.appset.AppSetIdException;
-import app.appset.AppSetIdStore;
+import appset.AppSetIdStore;
 import app.billing.BillingBroadcastListener;
 import app.billing.BillingHolder;
 import app.billing.BillingListener;
@@ -30,7 +30,7 @@ import app.common.WindowOwner;
 import app.compat.ActivityCallbacks;
 import app.compat.ActivityRecreator;
 import app.completion.TaskCompleter;
-import app.tasks.DelegateRecord;
+import app.trackers.DelegateRecord;
 import app.context.Constants;
 import app.core.BitmapHandler;
 import app.core.FeatureFlags;
@@ -68,7 +68,7 @@ import app.tagging.TagSignal;
 import app.taskapi.AppSetIdRequest;
 import app.taskapi.CompletionSource;
 import app.tasks.LoggerProvider;
-import app.tasks.RetryResult;
+import androidx.work.ListenableWorker;
 import app.text.ValueHolder;
 import app.trackers.ResultHolder;
 import app.logging.ErrorLogger;
@@ -130,7 +130,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import app.workspec.ConstraintTrackingWorker;
 
 /** Runnable whose behaviour is selected by {@code mode}; {@code payload} and {@code argument} carry its inputs. */
 public final class TaskRunner implements Runnable {
@@ -179,7 +179,7 @@ public final class TaskRunner implements Runnable {
         // interleaving with other code that holds that lock.
         synchronized (constraintTrackingWorker.D) {
             if (constraintTrackingWorker.E) {
-                RetryResult retryResult = new RetryResult();
+                ListenableWorker.Result retryResult = ListenableWorker.Result.retry();
                 constraintTrackingWorker.F.k(retryResult);
             } else {
                 constraintTrackingWorker.F.m((Listenable) this.payload);
@@ -655,7 +655,7 @@ public final class TaskRunner implements Runnable {
                 BillingHolder billingHolder4 = (BillingHolder) this.payload;
                 BillingOutcome timeoutResult3 = BillingResults.serviceTimeout;
                 billingHolder4.logResult(24, 3, timeoutResult3);
-                ((PurchaseListener) this.argument).onBillingResult(timeoutResult3);
+                ((PurchaseListener) this.argument).a(timeoutResult3);
                 return;
             }
             case 26: {

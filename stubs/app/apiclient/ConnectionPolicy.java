@@ -1,0 +1,6 @@
+// Stands in for GMS base's Api.Client (plain: sign-in is not served here).
+package app.apiclient;
+
+public interface ConnectionPolicy {
+    boolean requiresSignIn();
+}

@@ -1,0 +1,12 @@
+// Stands in for play-services-appset's AppSetIdInfo (id and scope).
+package app.model;
+
+public class AppSetIdInfo {
+    public final String id;
+    public final int scope;
+
+    public AppSetIdInfo(String id, int scope) {
+        this.id = id;
+        this.scope = scope;
+    }
+}

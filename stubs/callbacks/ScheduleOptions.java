@@ -1,0 +1,5 @@
+// Stands in for datatransport's TransportScheduleCallback.
+package callbacks;
+
+public interface ScheduleOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for GMS measurement's engine start callback.
+package core;
+
+public interface TaskCallback {
+}

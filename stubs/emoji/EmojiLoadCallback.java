@@ -1,0 +1,25 @@
+// Stands in for emoji2's internal loader callback: hands the outcome on, then shuts the loading executor down.
+package emoji;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import results.ResultCallback;
+
+public class EmojiLoadCallback extends ResultCallback {
+    private final ResultCallback callback;
+    private final ThreadPoolExecutor executor;
+
+    public EmojiLoadCallback(ResultCallback callback, ThreadPoolExecutor executor) {
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public void onFailed(Throwable th) {
+        try {
+            callback.onFailed(th);
+        } finally {
+            executor.shutdown();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for GMS measurement's metadata component (plain).
+package measurement;
+
+public class Metadata extends Component {
+    public Metadata(MeasurementEngine engine) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's scheduling executor.
+package queues;
+
+public interface SchedulerQueue {
+}
