@@ -1,12 +1,8 @@
-// Stands in for Play Billing's BillingResult as its client internals pass it (response code, debug message).
+// Stands in for Play Billing's BillingResult as its client internals pass it (the h1.c_2 stand-in).
 package app.billing;
 
-public class BillingOutcome {
-    public final int responseCode;
-    public final String debugMessage;
-
+public class BillingOutcome extends h1.c_2 {
     public BillingOutcome(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
+        super(responseCode, debugMessage);
     }
 }
