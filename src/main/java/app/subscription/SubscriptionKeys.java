@@ -2,7 +2,7 @@ package app.subscription;
 
 import java.util.Set;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 public abstract class SubscriptionKeys {
 	

@@ -3,13 +3,13 @@ package com.torbetro.typekeeper.component
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
-import logging.Logger2
+import app.system.Logger2
 import androidx.appcompat.widget.AppCompatTextView as a0_2
 
 class VerticalTextView(context: Context, attrs: AttributeSet) : a0_2(context, attrs) {
 
     override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
+        paint.color = currentTextColor
         Logger2.debug(TAG, "Text view (vertical) draw")
         // Origin to the bottom edge, then a counterclockwise turn, so text reads bottom to top.
         canvas.translate(0f, canvas.height.toFloat())
