@@ -8,6 +8,7 @@ import app.logging.ErrorLogger;
 public final class Logger2 {
     public static final String TAG = "Logger2";
     public static final String logTag = TAG;
+    public static final String a = TAG;
 
     private Logger2() {
     }
