@@ -3,6 +3,7 @@ package app.core2;
 import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetInternals;
 
 /** Posts either a typeface failure code or a side sheet settle, chosen by {@code kind}. */
 public final class SideSheetRunnable implements Runnable {
@@ -28,9 +29,9 @@ public final class SideSheetRunnable implements Runnable {
             // Every kind other than 0 runs this branch. When no view comes back, nothing is done.
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-                View view = (View) sideSheetBehavior.M.get();
+                View view = (View) SideSheetInternals.viewRef(sideSheetBehavior).get();
                 if (view != null) {
-                    sideSheetBehavior.z(view, this.offset, false);
+                    SideSheetInternals.startSettling(sideSheetBehavior, view, this.offset, false);
                     return;
                 }
                 return;

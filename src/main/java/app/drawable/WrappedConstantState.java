@@ -1,11 +1,11 @@
 package app.drawable;
 
-import app.drawing.path.TintedDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import android.graphics.drawable.Drawable;
 
 public final class WrappedConstantState extends Drawable.ConstantState {
-    public TintedDrawable drawable;
+    public MaterialShapeDrawable drawable;
     public boolean stateMatched;
 
     /**
@@ -13,7 +13,7 @@ public final class WrappedConstantState extends Drawable.ConstantState {
      * with the source. stateMatched is copied as is.
      */
     public WrappedConstantState(WrappedConstantState source) {
-        this.drawable = (TintedDrawable)source.drawable.constantState.newDrawable();
+        this.drawable = (MaterialShapeDrawable)source.drawable.getConstantState().newDrawable();
         this.stateMatched = source.stateMatched;
     }
 

@@ -1,6 +1,6 @@
 package app.drawable;
 
-import app.drawing.path.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import app.drawing.path.Tintable;
 import graphics.DrawableWrapper;
 
@@ -88,6 +88,10 @@ public final class WrappedDrawable extends Drawable implements Tintable, Drawabl
 
     public final void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
         this.state.drawable.setShapeAppearanceModel(shapeAppearanceModel);
+    }
+
+    public final ShapeAppearanceModel getShapeAppearanceModel() {
+        return this.state.drawable.getShapeAppearanceModel();
     }
 
     public final void setTint(int tintColor) {

@@ -1,7 +1,5 @@
 package app.pager;
 
-import A0.T_2;
-
 import android.view.View;
 
 import java.util.Locale;
@@ -29,19 +27,19 @@ public final class OffsetPageTransformer extends PageChangeListener {
             int index = 0;
             while (true) {
                 PagerLayoutManager pagerLayoutManager = this.orientation;
-                if (index >= pagerLayoutManager.v()) {
+                if (index >= pagerLayoutManager.getChildCount()) {
                     return;
                 }
-                View child = pagerLayoutManager.u(index);
+                View child = pagerLayoutManager.getChildAt(index);
                 // A null child is treated as a broken layout state and throws instead of being
                 // skipped.
                 if (child == null) {
                     Locale locale = Locale.US;
-                    throw new IllegalStateException("LayoutManager returned a null child at pos " + index + "/" + pagerLayoutManager.v() + " while transforming pages");
+                    throw new IllegalStateException("LayoutManager returned a null child at pos " + index + "/" + pagerLayoutManager.getChildCount() + " while transforming pages");
                 }
                 // Passes T_2.H(child) minus position minus positionOffset. For example, H 3 at
                 // position 2 with offset 0.25 gives 0.75.
-                this.listener.transformPage(child, (T_2.H(child) - position) + negativeOffset);
+                this.listener.transformPage(child, (pagerLayoutManager.getPosition(child) - position) + negativeOffset);
                 index++;
             }
         }

@@ -1,6 +1,7 @@
 package app.pager;
 
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2Internals;
 
 public final class PageChangeCallback extends PageChangeListener {
     public final int kind;
@@ -17,7 +18,7 @@ public final class PageChangeCallback extends PageChangeListener {
             case 0:
                 // Acts only once scrolling returns to state 0, which is idle.
                 if (state == 0) {
-                    this.pager.c();
+                    ViewPager2Internals.updateCurrentItem(this.pager);
                     break;
                 }
                 break;
@@ -31,9 +32,9 @@ public final class PageChangeCallback extends PageChangeListener {
                 ViewPager2 viewPager2 = this.pager;
                 // Q.Q() runs only when A actually changes, so selecting the same position again
                 // does nothing.
-                if (viewPager2.A != position) {
-                    viewPager2.A = position;
-                    viewPager2.Q.Q();
+                if (ViewPager2Internals.currentItem(viewPager2) != position) {
+                    ViewPager2Internals.setCurrentItem(viewPager2, position);
+                    ViewPager2Internals.onSetNewCurrentItem(viewPager2);
                     break;
                 }
                 break;
@@ -42,7 +43,7 @@ public final class PageChangeCallback extends PageChangeListener {
                 // with direction 2.
                 this.pager.clearFocus();
                 if (this.pager.hasFocus()) {
-                    this.pager.G.requestFocus(2);
+                    this.pager.getChildAt(0).requestFocus(2);
                     break;
                 }
                 break;

@@ -1,8 +1,5 @@
 package app.pager;
 
-import A0.Z_2;
-import A0.g0_2;
-
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -10,44 +7,45 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2Internals;
 
 public final class PagerLayoutManager extends LinearLayoutManager {
     public final ViewPager2 pager;
 
     public PagerLayoutManager(ViewPager2 viewPager2) {
         // Orientation 1 is vertical.
-        super(1);
+        super(viewPager2.getContext(), 1, false);
         this.pager = viewPager2;
     }
 
     @Override // androidx.recyclerview.widget.LinearLayoutManager, A0.T_2
-    public final void C0(g0_2 state, int[] extraSpace) {
+    protected final void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraSpace) {
         int offscreenPageLimit = this.pager.getOffscreenPageLimit();
         // -1 keeps the inherited extra layout space. Otherwise each side gets pageSize times
         // limit, for example 1080 × 2 = 2160 px.
         if (offscreenPageLimit == -1) {
-            super.C0(state, extraSpace);
+            super.calculateExtraLayoutSpace(state, extraSpace);
         } else {
-            extraSpace[1] = extraSpace[0] = this.pager.getPageSize() * offscreenPageLimit;
+            extraSpace[1] = extraSpace[0] = ViewPager2Internals.pageSize(this.pager) * offscreenPageLimit;
         }
     }
 
     @Override // androidx.recyclerview.widget.LinearLayoutManager, A0.T_2
-    public final void U(Z_2 recycler, g0_2 state, S.h info) {
-        super.U(recycler, state, info);
+    public final void onInitializeAccessibilityNodeInfo(RecyclerView.Recycler recycler, RecyclerView.State state, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(recycler, state, info);
         // getClass() does nothing but make a null Q throw.
-        this.pager.Q.getClass();
+        ViewPager2Internals.accessibilityProvider(this.pager).getClass();
     }
 
     @Override // A0.T_2
-    public final boolean h0(Z_2 recycler, g0_2 state, int action, Bundle bundle) {
+    public final boolean performAccessibilityAction(RecyclerView.Recycler recycler, RecyclerView.State state, int action, Bundle bundle) {
         // Same null check on Q, done before delegating.
-        this.pager.Q.getClass();
-        return super.h0(recycler, state, action, bundle);
+        ViewPager2Internals.accessibilityProvider(this.pager).getClass();
+        return super.performAccessibilityAction(recycler, state, action, bundle);
     }
 
     @Override // androidx.recyclerview.widget.LinearLayoutManager, A0.T_2
-    public final boolean m0(RecyclerView recyclerView, View view, Rect rect, boolean immediate, boolean focused) {
+    public final boolean requestChildRectangleOnScreen(RecyclerView recyclerView, View view, Rect rect, boolean immediate, boolean focused) {
         return false;
     }
 }

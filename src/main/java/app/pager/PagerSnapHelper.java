@@ -1,7 +1,6 @@
 package app.pager;
 
 import A0.D_2;
-import A0.T_2;
 
 import android.view.View;
 
@@ -15,9 +14,9 @@ public final class PagerSnapHelper extends D_2 {
     }
 
     @Override // A0.D_2
-    public final View e(T_2 layoutManager) {
+    public final View findSnapView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         // Reading K.y makes a null K throw before the call is passed to the superclass.
-        Object ignored = this.pager.K.y;
-        return super.e(layoutManager);
+        Object ignored = this.pager.isFakeDragging();
+        return super.findSnapView(layoutManager);
     }
 }

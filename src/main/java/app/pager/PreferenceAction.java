@@ -4,6 +4,7 @@ import A0.L;
 
 import androidx.preference.Preference;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2Internals;
 
 /**
  * Kind 0 expects a ViewPager2 target and sets two of its flags. Any other kind calls Q() on a
@@ -22,8 +23,8 @@ public final class PreferenceAction extends L {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((ViewPager2) this.target).B = true;
-                ((ViewPager2) this.target).I.l = true;
+                ViewPager2Internals.setCurrentItemDirty((ViewPager2) this.target);
+                ViewPager2Internals.notifyDataSetChangeHappened((ViewPager2) this.target);
                 break;
             default:
                 ((a1.h) this.target).Q();
@@ -32,7 +33,7 @@ public final class PreferenceAction extends L {
     }
 
     @Override // A0.L
-    public final void b(int start, int count, Preference preference) {
+    public final void b(int start, int count, Object preference) {
         // start, count and preference are ignored; every range change leads to the same action.
         a();
     }

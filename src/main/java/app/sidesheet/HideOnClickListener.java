@@ -18,7 +18,7 @@ public final class HideOnClickListener implements r_2 {
     @Override
     public final boolean f(View view) {
         // Forwards the state fixed at construction and always reports the click as handled.
-        sheet.w(state);
+        sheet.setState(state);
         return true;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetInternals;
 
 import h2.f_2;
 
@@ -33,7 +34,7 @@ public final class MarginAnimatorUpdater implements ValueAnimator.AnimatorUpdate
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         // The delegate is read from the sheet on every frame, not cached.
-        f_2 callback = sheet.x;
+        f_2 callback = SideSheetInternals.sheetDelegate(sheet);
         float fraction = animation.getAnimatedFraction();
         // The animation always ends at 0, whatever startValue is.
         int end = 0;

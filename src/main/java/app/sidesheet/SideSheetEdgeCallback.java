@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetInternals;
 
 import h2.f_2;
 
@@ -35,24 +36,24 @@ public final class SideSheetEdgeCallback extends f_2 {
         switch (edge) {
             // Both edges clamp the result at 0. Right edge example with J=1080, I=300, L=16:
             // 1080-300-16 = 764.
-            case 0: return Math.max(0, sheet.K + sheet.L);
-            default: return Math.max(0, sheet.J - sheet.I - sheet.L);
+            case 0: return Math.max(0, SideSheetInternals.parentInnerEdge(sheet) + SideSheetInternals.innerMargin(sheet));
+            default: return Math.max(0, SideSheetInternals.parentWidth(sheet) - SideSheetInternals.childWidth(sheet) - SideSheetInternals.innerMargin(sheet));
         }
     }
 
     @Override
     public final int D() {
         switch (edge) {
-            case 0: return -sheet.I - sheet.L;
-            default: return sheet.J;
+            case 0: return -SideSheetInternals.childWidth(sheet) - SideSheetInternals.innerMargin(sheet);
+            default: return SideSheetInternals.parentWidth(sheet);
         }
     }
 
     @Override
     public final int I() {
         switch (edge) {
-            case 0: return sheet.L;
-            default: return sheet.J;
+            case 0: return SideSheetInternals.innerMargin(sheet);
+            default: return SideSheetInternals.parentWidth(sheet);
         }
     }
 
@@ -61,7 +62,7 @@ public final class SideSheetEdgeCallback extends f_2 {
         switch (edge) {
             // For the right edge this returns C()'s value, so both methods give the same number
             // there.
-            case 0: return -sheet.I;
+            case 0: return -SideSheetInternals.childWidth(sheet);
             default: return C();
         }
     }
@@ -69,8 +70,8 @@ public final class SideSheetEdgeCallback extends f_2 {
     @Override
     public final int K(View view) {
         switch (edge) {
-            case 0: return view.getRight() + sheet.L;
-            default: return view.getLeft() - sheet.L;
+            case 0: return view.getRight() + SideSheetInternals.innerMargin(sheet);
+            default: return view.getLeft() - SideSheetInternals.innerMargin(sheet);
         }
     }
 
@@ -145,9 +146,9 @@ public final class SideSheetEdgeCallback extends f_2 {
     @Override
     public final boolean l0(View child, float yVelocity) {
         switch(edge) {
-            case 0: return Math.abs(child.getLeft() + yVelocity * sheet.H)
+            case 0: return Math.abs(child.getLeft() + yVelocity * sheet.getHideFriction())
                     > 0.5F;
-            default: return Math.abs(child.getRight() + yVelocity * sheet.H)
+            default: return Math.abs(child.getRight() + yVelocity * sheet.getHideFriction())
                     > 0.5F;
         }
     }
@@ -168,13 +169,13 @@ public final class SideSheetEdgeCallback extends f_2 {
             case 0:
                 // For the right edge, J - left is written only when left is at most J, so that
                 // margin is never negative.
-                if (left <= sheet.J) {
+                if (left <= SideSheetInternals.parentWidth(sheet)) {
                     margins.leftMargin = right;
                 }
                 break;
             default:
-                if (left <= sheet.J) {
-                    margins.rightMargin = sheet.J - left;
+                if (left <= SideSheetInternals.parentWidth(sheet)) {
+                    margins.rightMargin = SideSheetInternals.parentWidth(sheet) - left;
                 }
                 break;
         }

@@ -30,6 +30,6 @@ public final class SideSheetSavedState extends b_2 {
     public SideSheetSavedState(SideSheetBehavior behavior) {
         // Starts from an empty parent state; only the behavior's E is kept.
         super(AbsSavedState.EMPTY_STATE);
-        this.state = behavior.E;
+        this.state = behavior.getState();
     }
 }

@@ -1,17 +1,16 @@
 package app.drawing.path;
 
-import T2.m_2;
-
 import android.graphics.Path;
 import android.graphics.RectF;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Subclasses decide when to redraw and how to refresh the view.
  */
 public abstract class PathDrawable {
-    public m_2 source;
+    public ShapeAppearanceModel source;
     public boolean hidden = false;
     public boolean enabled = false;
     public RectF bounds = new RectF();
@@ -25,7 +24,7 @@ public abstract class PathDrawable {
                 return;
             }
         }
-        m_2 shape = this.source;
+        ShapeAppearanceModel shape = this.source;
         // Nothing is drawn until a source is set.
         if (shape == null) {
             return;
