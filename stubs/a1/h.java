@@ -11,6 +11,10 @@ public class h {
     public h(int kind, boolean flag) {
     }
 
+    /** The accessibility provider's updatePageAccessibilityActions(). */
+    public void Q() {
+    }
+
     public e0.u_2 l(String who) {
         return null;
     }
