@@ -25,18 +25,23 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (intent == null) {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch == null) {
             throw new AssertionError("The manifest has no launcher activity yet.");
         }
-        for (int screens = 0; intent != null && screens < 5; screens++) {
-            Class<? extends Activity> type =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            System.out.println("== " + type.getSimpleName() + (activity.getTitle() != null ? ": " + activity.getTitle() : ""));
-            print(activity.getWindow().getDecorView());
-            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        // The first start shows the onboarding; the second start, the main screen.
+        for (int start = 1; start <= 2; start++) {
+            System.out.println("#### start " + start);
+            Intent intent = launch;
+            for (int screens = 0; intent != null && screens < 5; screens++) {
+                Class<? extends Activity> type =
+                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+                ShadowLooper.idleMainLooper();
+                System.out.println("== " + type.getSimpleName() + (activity.getTitle() != null ? ": " + activity.getTitle() : ""));
+                print(activity.getWindow().getDecorView());
+                intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
         }
     }
 
