@@ -28,12 +28,8 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import n.v_2;
-
-import x4.i_2;
-import x4.k_2;
-import x4.p_2;
-import x4.s_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The loader of installed apps
@@ -277,7 +273,7 @@ public final class InstalledAppsLoader extends l0.b_2 {
                     Matcher matcher = pattern.matcher(line);
                     List pieces;
                     if (!matcher.find()) {
-                        pieces = v_2.i(line);
+                        pieces = CollectionsKt.listOf(line);
                     } else {
                         ArrayList found = new ArrayList(10);
                         int start = 0;
@@ -298,20 +294,20 @@ public final class InstalledAppsLoader extends l0.b_2 {
                                 if (((String) piecesIterator.previous()).length() != 0) {
                                     // nextIndex() + 1 counts the pieces through the last non-empty
                                     // one: for [a, b, ""] it is 2, so the empty tail is dropped.
-                                    trimmed = k_2.W((Iterable) pieces, piecesIterator.nextIndex() + 1);
+                                    trimmed = CollectionsKt.take((Iterable) pieces, piecesIterator.nextIndex() + 1);
                                     break split;
                                 }
                             }
                         }
                         // Reached when no non-empty piece exists.
-                        trimmed = s_2.x;
+                        trimmed = CollectionsKt.emptyList();
                     }
                     String[] lineSplit = (String[]) ((Collection) trimmed).toArray(new String[0]);
                     // Only lines that end up as exactly two pieces are used: "x:y" and "x:y:"
                     // pass, but "x" and "x:y:z" do not.
                     if (lineSplit.length == 2) {
                         // Append entry
-                        list.add(i_2.I(lineSplit));
+                        list.add(ArraysKt.last(lineSplit));
                     }
                 }
 
@@ -407,7 +403,7 @@ public final class InstalledAppsLoader extends l0.b_2 {
             FunctionComparator applicationComparator =
                     new FunctionComparator(new CompareFunction(2));
 
-            p_2.q(resolvedApps, applicationComparator);
+            CollectionsKt.sortWith(resolvedApps, applicationComparator);
         }
 
         // Return the result
