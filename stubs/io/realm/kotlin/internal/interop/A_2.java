@@ -1,0 +1,10 @@
+// Stands in for Realm Kotlin's interop class realmc (reading a only loads the class); plain.
+package io.realm.kotlin.internal.interop;
+
+
+public final class A_2 {
+    public static int a;
+
+    private A_2() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Realm Kotlin's RealmInteropKt (c() the invalid class key, a(value) the link, b(value) the timestamp of a value); plain.
+package io.realm.kotlin.internal.interop;
+
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static long c() {
+        return -1;
+    }
+
+    public static Link a(realm_value_t value) {
+        return new Link(0, 0);
+    }
+
+    public static x_2 b(realm_value_t value) {
+        return new x_2(0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Realm Kotlin's BaseRealmObject.
+package types;
+
+public interface RealmModel {
+}
