@@ -1,0 +1,20 @@
+package app.listeners;
+
+import app.system.Logger2;
+
+import com.torbetro.typekeeper.activity.MainActivity;
+
+/** Kind 3: the consent form failed to load or show; only logged. */
+public final class Callback implements e3.b_2 {
+    public final int kind;
+
+    public Callback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void b(R0.b_2 formError) {
+        String message = formError != null ? formError.getMessage() : null;
+        Logger2.warn(MainActivity.TAG, "Consent form failure: " + message);
+    }
+}
