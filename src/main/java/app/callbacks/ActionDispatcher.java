@@ -13,6 +13,13 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.navigation.ActivityNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavigationInternals;
+import androidx.navigation.NavOptions;
+import androidx.navigation.ui.NavigationUiInternals;
 import androidx.preference.Preference;
 
 import app.device.DeviceCheck;
@@ -23,6 +30,7 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.Z1_2;
 import com.google.android.gms.internal.ads.hz;
 import com.google.android.gms.internal.ads.y7;
+import com.torbetro.typekeeper.R;
 import com.torbetro.typekeeper.activity.SettingsActivity;
 
 import e0.V_2;
@@ -46,6 +54,9 @@ import java.util.concurrent.Executor;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
 import m2.M_2;
 
 import org.json.JSONObject;
@@ -61,21 +72,21 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
 
     @Override
     public boolean a(MenuItem menuItem) {
-        n0.A_2 navController = (n0.A_2) target;
+        NavController navController = (NavController) target;
         J4.j_2.e(menuItem, "item");
-        n0.w_2 currentDestination = navController.g();
+        NavDestination currentDestination = navController.getCurrentDestination();
         J4.j_2.b(currentDestination);
-        n0.y_2 parentGraph = currentDestination.y;
+        NavGraph parentGraph = currentDestination.getParent();
         J4.j_2.b(parentGraph);
         int enterAnim;
         int exitAnim;
         int popEnterAnim;
         int popExitAnim;
-        if (parentGraph.l(menuItem.getItemId(), parentGraph, false, null) instanceof n0.a_2) {
-            enterAnim = 2130772012;
-            exitAnim = 2130772013;
-            popEnterAnim = 2130772014;
-            popExitAnim = 2130772015;
+        if (parentGraph.findNode(menuItem.getItemId()) instanceof ActivityNavigator.Destination) {
+            enterAnim = R.anim.nav_default_enter_anim;
+            exitAnim = R.anim.nav_default_exit_anim;
+            popEnterAnim = R.anim.nav_default_pop_enter_anim;
+            popExitAnim = R.anim.nav_default_pop_exit_anim;
         } else {
             enterAnim = 2130837538;
             exitAnim = 2130837539;
@@ -86,23 +97,23 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
         boolean saveState = false;
 
         if ((menuItem.getOrder() & 196608) == 0) {
-            int graphKey = n0.y_2.K;
-            popUpToId = ((n0.w_2) X5.l_2.D0(X5.l_2.C0(navController.h(), n0.b_2.F))).E;
+            Function1<NavDestination, NavDestination> startOf = node -> node instanceof NavGraph ? ((NavGraph) node).findNode(((NavGraph) node).getStartDestination()) : null;
+            popUpToId = SequencesKt.last(SequencesKt.generateSequence(navController.getGraph(), startOf)).getId();
             saveState = true;
         }
 
-        n0.C_2 navOptions = new n0.C_2(true, true, popUpToId, false, saveState, enterAnim, exitAnim, popEnterAnim, popExitAnim);
+        NavOptions navOptions = new NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(popUpToId, false).setEnterAnim(enterAnim).setExitAnim(exitAnim).setPopEnterAnim(popEnterAnim).setPopExitAnim(popExitAnim).build();
         try {
-            navController.k(menuItem.getItemId(), null, navOptions);
-            n0.w_2 destination = navController.g();
-            if (destination != null && m4.d_2.q(menuItem.getItemId(), destination)) {
+            navController.navigate(menuItem.getItemId(), null, navOptions);
+            NavDestination destination = navController.getCurrentDestination();
+            if (destination != null && NavigationUiInternals.matchDestination(destination, menuItem.getItemId())) {
                 return true;
             }
         } catch (IllegalArgumentException exception) {
-            int destinationKey = n0.w_2.G;
+            Context navContext = NavigationInternals.context(navController);
             int itemId = menuItem.getItemId();
             Log.i("NavigationUI",
-                    y7.r("Ignoring onNavDestinationSelected for MenuItem ", m4.c_2.e(navController.a, itemId),
+                    y7.r("Ignoring onNavDestinationSelected for MenuItem ", NavigationInternals.displayName(navContext, itemId),
                     " as it cannot be found from the current destination ").append(navController.g()).toString(), exception);
         }
         return false;
@@ -110,7 +121,7 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
 
     @Override
     public boolean b(Preference preference) {
-        e0.u_2 fragment = (SettingsActivity.SettingsFragment) target;
+        SettingsActivity.SettingsFragment fragment = (SettingsActivity.SettingsFragment) target;
         M_2 consentInformation = (M_2) ((m2.G_2) m2.b_2.c(fragment.Q()).D).a_3();
         J4.j_2.d(consentInformation, "getConsentInformation(...)");
         J4.r_2 showDialog = new J4.r_2();

@@ -1,5 +1,6 @@
 package com.torbetro.typekeeper.activity;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
@@ -30,6 +31,15 @@ public final class SettingsActivity extends BaseActivity {
         @Override
         public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             setPreferencesFromResource(R.xml.settings_preferences, rootKey);
+        }
+
+        // requireContext and getString under the names ActionDispatcher.b calls.
+        public Context Q() {
+            return requireContext();
+        }
+
+        public String n(int resId) {
+            return getString(resId);
         }
     }
 }
