@@ -1,6 +1,5 @@
 package app.webview;
 
-import app.webview2.ClipsLoaderCallbacks;
 import app.webview2.WebViewFactory;
 
 import android.content.pm.PackageInfo;
@@ -35,9 +34,9 @@ public abstract class WebViewHelper {
      * WebViewFactory.provider must be set first, otherwise this throws NullPointerException. Each
      * call creates a new provider for the given WebView.
      */
-    public static ClipsLoaderCallbacks createProvider(WebView webView) {
+    public static WebViewProviderAdapter createProvider(WebView webView) {
         WebViewProviderBoundaryInterface provider = WebViewFactory.provider.createWebView(webView);
-        ClipsLoaderCallbacks clipsLoaderCallbacks = new ClipsLoaderCallbacks();
+        WebViewProviderAdapter clipsLoaderCallbacks = new WebViewProviderAdapter();
         clipsLoaderCallbacks.provider = provider;
         return clipsLoaderCallbacks;
     }

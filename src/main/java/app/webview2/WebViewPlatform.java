@@ -5,7 +5,7 @@ import android.webkit.TracingController;
 import android.webkit.WebView;
 
 import app.stubs.ApiStubs;
-import app.webview.TracingSettings;
+import androidx.webkit.TracingConfig;
 
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
@@ -37,7 +37,7 @@ public abstract class WebViewPlatform {
         WebView.setDataDirectorySuffix(str);
     }
 
-    public static void startTracing(TracingController tracingController, TracingSettings tracingOptions) {
+    public static void startTracing(TracingController tracingController, TracingConfig tracingOptions) {
         ApiStubs.unsupported();
         throw null;
     }
