@@ -53,7 +53,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
         // Open the clipboard database
         S_2 realm;
         try {
-            Set schema = x4.B_2.k(u_2.a.b(ClipboardRealmObject.class));
+            Set schema = kotlin.collections.SetsKt.setOf(u_2.a.b(ClipboardRealmObject.class));
             for (O4.c_2 schemaClass : (Set<O4.c_2>) schema) {
                 // A schema class that fails this check throws. The catch below logs it and leaves
                 // realm null, so the result is null.
@@ -92,7 +92,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
         }
         // An empty or failed query leaves items empty, which ends as a null return.
         if (results != null && !results.isEmpty()) {
-            J4.a_2 iterator = new J4.a_2(results, 3);
+            java.util.Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 ClipboardRealmObject realmObject = (ClipboardRealmObject)
                         iterator.next();
@@ -174,7 +174,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
                 if (isMainTextLonger) {
                     mainText = realmObject.getPrimaryText();
                     if (mainText != null) {
-                        mainText = Y5.d_2.O0(mainText);
+                        mainText = kotlin.text.StringsKt.take(mainText, 300);
                     }
                 } else {
                     mainText = realmObject.getPrimaryText();
@@ -183,7 +183,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
                 if (isSCndTextLonger) {
                     scdText = realmObject.getSecondaryText();
                     if (scdText != null) {
-                        scdText = Y5.d_2.O0(scdText);
+                        scdText = kotlin.text.StringsKt.take(scdText, 300);
                     }
                 } else {
                     scdText = realmObject.getSecondaryText();
@@ -195,8 +195,8 @@ public final class ClipboardEntryLoader extends l0.b_2 {
                     Long id = realmObject.getId();
                     Long timestamp = realmObject.getTimestamp();
                     int batteryLevel = realmObject.getBatteryLevel();
-                    boolean cellularConnected = realmObject.isCellularConnected();
-                    boolean wifiConnected = realmObject.isWifiConnected();
+                    boolean cellularConnected = realmObject.getCellularConnected();
+                    boolean wifiConnected = realmObject.getWifiConnected();
                     ClipsFragmentObject entry = new ClipsFragmentObject();
                     entry.id = id;
                     entry.packageName = packageName;

@@ -60,7 +60,7 @@ import billing.BillingManager;
 import app.dialogs.PurchaseDialog;
 import app.dialogs.ProductDetailsQuery;
 import app.typing.ClipsHistoryFragment;
-import app.typing.ClipsHistoryBinding;
+import app.layouts.ClipsHistoryBinding;
 import app.apps.InstalledAppsLoader;
 import app.core2.TaskRunnable;
 import app.callbacks.DispatchRunnable;
@@ -211,7 +211,7 @@ public class ProxyHolder
         if (clipsHistoryBinding3 != null) {
             ((RecyclerView) clipsHistoryBinding3.B).setVisibility(8);
         }
-        fragment.showEmptyState();
+        fragment.showLoading();
         Context context = fragment.context;
         // Without a context no loader is created and the call ends in an exception.
         if (context == null) {

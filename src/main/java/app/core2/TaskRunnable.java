@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.compat.HostActivity;
+import base.BaseActivity;
 import app.compat.SerialRunner;
 
 import app.tasks.RealmValueBuilder;
@@ -34,7 +34,7 @@ import app.threading.HandlerDispatcher;
 import app.system.Logger2;
 import app.system.ResourceColors;
 import app.logging.ErrorLogger;
-import app.bindings.ClipsFragmentBinding;
+import app.binding.ClipsFragmentBinding;
 import app.layouts.ClipsHistoryBinding;
 import app.snackbar.SnackbarHelper;
 import app.lang.Preconditions;
@@ -101,7 +101,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         Context context = clipsFragment.context;
                         if (context != null) {
-                            HostActivity activity = clipsFragment.activity;
+                            BaseActivity activity = clipsFragment.activity;
                             if (activity != null) {
                                 historyAdapter = new HistoryAdapter(context, activity, clipsFragment.accessLimitUntil != null, clipItems);
                             } else {
@@ -150,7 +150,7 @@ public final class TaskRunnable implements Runnable {
                         if (scrollTarget != -1 && clipsFragment.savedScrollOffset != -1) {
                             HistoryAdapter historyAdapter3 = clipsFragment.scrollStateHolder;
                             Preconditions.checkNotNull(historyAdapter3);
-                            int itemCount = historyAdapter3.a();
+                            int itemCount = historyAdapter3.getItemCount();
                             int savedCount = clipsFragment.savedScrollPosition;
                             if (itemCount == savedCount) {
                                 scrollTarget = clipsFragment.savedScrollOffset;
@@ -226,11 +226,11 @@ public final class TaskRunnable implements Runnable {
                             scrollTarget = -1;
                         }
                         recyclerView.getContext();
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                        linearLayoutManager.c1(1);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
+                        linearLayoutManager.setOrientation(1);
                         // -1 means no position is applied, and the list starts at the top.
                         if (scrollTarget != -1) {
-                            linearLayoutManager.p0(scrollTarget);
+                            linearLayoutManager.scrollToPosition(scrollTarget);
                         }
                         recyclerView.setLayoutManager(linearLayoutManager);
                         recyclerView.setItemAnimator(new ListItemAnimator());
@@ -246,7 +246,7 @@ public final class TaskRunnable implements Runnable {
                             // The fab scrolls the list to the top.
                             view.setOnClickListener(new ScrollToTopClickListener(recyclerView, 1));
                         }
-                        recyclerView.h(new FabScrollListener(view, 0));
+                        recyclerView.addOnScrollListener(new FabScrollListener(view, 0));
                         ClipsFragmentBinding clipsFragmentBinding6 = clipsFragment.binding;
                         SearchView searchView;
                         if (clipsFragmentBinding6 != null) {
@@ -275,7 +275,7 @@ public final class TaskRunnable implements Runnable {
                                 String tag = ClipsFragment.TAG;
                                 ErrorLogger.report(e, tag, tag);
                             }
-                            searchView.t(null, true);
+                            searchView.setQuery(null, true);
                             searchView.setOnQueryTextListener(new QueryListener(clipsFragment, searchView, 13, false));
                             if (searchView.getVisibility() != 0) {
                                 searchView.setVisibility(0);
@@ -357,8 +357,8 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (historyList != null) {
                         historyList.getContext();
-                        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
-                        linearLayoutManager2.c1(1);
+                        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(historyList.getContext());
+                        linearLayoutManager2.setOrientation(1);
                         historyList.setLayoutManager(linearLayoutManager2);
                         historyList.setItemAnimator(new ListItemAnimator());
                         historyList.setAdapter(clipsHistoryFragment.adapter);

@@ -25,11 +25,13 @@ import app.actions.ItemProvider
 import app.binding.ClipsFragmentBinding
 import app.callbacks.AppBroadcastReceiver
 import app.device.DeviceCheck
+import app.fragments.BaseFragment
 import app.logging.ErrorLogger
 import app.prefs.PreferenceFileNameHolder
 import app.subscription.LoadingMessages
 import app.system.Logger2
 import app.webview2.ClipsLoaderCallbacks
+import base.BaseActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import java.util.Calendar
 import java.util.Timer
@@ -39,16 +41,18 @@ import kotlin.random.Random
  * Fragment that shows the clips list, a loading panel and the on/off switch, and keeps a
  * time-based access limit for non-premium users. It returns itself as the ItemProvider item.
  */
-class ClipsFragment : Fragment(), ItemProvider {
-    private lateinit var context: Context
-    private lateinit var activity: FragmentActivity
+class ClipsFragment : BaseFragment(), ItemProvider {
+    internal lateinit var context: Context
+    internal lateinit var activity: BaseActivity
     private lateinit var loaderManager: LoaderManager
 
     var clipsPrefs: SharedPreferences? = null
 
     var accessLimitTimer: Timer? = null
+    @JvmField
     var accessLimitUntil: Long? = null
 
+    @JvmField
     var scrollStateHolder: HistoryAdapter? = null
 
     val prefsListener = PreferenceChangeListener(0, this)
@@ -57,9 +61,14 @@ class ClipsFragment : Fragment(), ItemProvider {
 
     var appPrefs: SharedPreferences? = null
 
+    @JvmField
     var binding: ClipsFragmentBinding? = null
+    @JvmField
     var savedScrollOffset = -1
+    @JvmField
     var savedScrollPosition = -1
+    @JvmField
+    var snackbarAnchor: View? = null
     var isPremium = false
     var skipNextRefresh = false
 
@@ -133,7 +142,7 @@ class ClipsFragment : Fragment(), ItemProvider {
         Logger2.info(TAG, "Fragment create")
 
         context = requireContext()
-        activity = requireActivity()
+        activity = requireActivity() as BaseActivity
         loaderManager = LoaderManager.getInstance(this)
 
         loaderManager.initLoader(1, null, loaderCallbacks)

@@ -25,9 +25,10 @@ import kotlin.random.Random
  * arrives.
  */
 class ClipsHistoryFragment : Fragment(), ItemProvider {
-    private lateinit var context: Context
+    internal lateinit var context: Context
     private lateinit var loaderManager: LoaderManager
 
+    @JvmField
     var adapter: AppListAdapter? = null
 
     /**
@@ -35,6 +36,7 @@ class ClipsHistoryFragment : Fragment(), ItemProvider {
      */
     val loaderCallbacks = ProxyHolder(this, 19)
 
+    @JvmField
     var binding: ClipsHistoryBinding? = null
 
     var skipNextResume = false

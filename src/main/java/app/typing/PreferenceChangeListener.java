@@ -1,6 +1,6 @@
 package app.typing;
 
-import app.clips.ui.ClipsFragmentBinding;
+import app.binding.ClipsFragmentBinding;
 import app.fragments.BaseFragment;
 import app.typing.ui.TextTypingFragmentBinding;
 

@@ -24,17 +24,17 @@ public final class ScrollToTopClickListener implements View.OnClickListener {
         // and passes it to handleViewClick.
         switch (this.kind) {
             case 0:
-                recyclerView.d0(0);
+                recyclerView.smoothScrollToPosition(0);
                 break;
             case 2:
-                recyclerView.d0(0);
+                recyclerView.smoothScrollToPosition(0);
                 break;
             case 1:
             default:
                 String str = AppConstants.TAG;
                 Preconditions.checkNotNull(view);
                 AppConstants.handleViewClick(view);
-                recyclerView.d0(0);
+                recyclerView.smoothScrollToPosition(0);
                 break;
         }
     }
