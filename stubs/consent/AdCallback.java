@@ -1,6 +1,6 @@
-// Stands in for the consent SDK's form-load failure listener.
+// Stands in for the consent SDK's form-load failure listener as its web view keeps it.
 package consent;
 
 public interface AdCallback {
-    void onFailure(ErrorInfo.Error error);
+    void onFailure(R0.b_2 error);
 }

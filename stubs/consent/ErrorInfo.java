@@ -1,4 +1,4 @@
-// Stands in for the consent SDK's internal error (message and code) and the form error it becomes.
+// Stands in for the consent SDK's internal error (message and code) and the FormError (R0.b_2) it becomes.
 package consent;
 
 public class ErrorInfo {
@@ -10,17 +10,7 @@ public class ErrorInfo {
         this.code = code;
     }
 
-    public Error toError() {
-        return new Error(code, message);
-    }
-
-    public static class Error {
-        public final int errorCode;
-        public final String message;
-
-        public Error(int errorCode, String message) {
-            this.errorCode = errorCode;
-            this.message = message;
-        }
+    public R0.b_2 toError() {
+        return new R0.b_2(code, message);
     }
 }
