@@ -22,7 +22,9 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.ui.NavigationUiInternals;
 import androidx.preference.Preference;
 
+import app.alerts.DialogParams;
 import app.device.DeviceCheck;
+import app.tasks.AlertBuilder;
 
 import billing.BillingManager;
 
@@ -133,15 +135,15 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
         }
 
         if (showDialog.x) {
-            h1.p_2 builder = new h1.p_2(fragment.Q());
+            AlertBuilder builder = new AlertBuilder(fragment.Q());
             String title = fragment.n(2132017266);
-            g.g_2 params = (g.g_2) builder.y;
-            params.d = title;
-            params.f = fragment.n(2132017267);
+            DialogParams params = builder.params;
+            params.title = title;
+            params.message = fragment.n(2132017267);
             DialogDismissListener listener = new DialogDismissListener(2);
-            params.k = params.a.getText(android.R.string.ok);
-            params.l = listener;
-            builder.g().show();
+            params.positiveText = params.context.getText(android.R.string.ok);
+            params.positiveListener = listener;
+            builder.create().show();
         }
         return false;
     }

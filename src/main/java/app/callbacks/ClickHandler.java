@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import app.controls.TypingControls;
-import app.databinding.FragmentTextTypingBinding;
+import databinding.TypingBinding;
 import app.dialogs.AboutDialog;
 import app.dialogs.PremiumDialog;
 import app.dialogs.RatingDialog;
@@ -68,10 +68,10 @@ public final class ClickHandler implements View.OnClickListener {
                 TypingControls typingControls = (TypingControls) target;
                 TextTypingFragment textTypingFragment = (TextTypingFragment) typingControls.fragment;
                 // Any control already showing: hide them; none showing: fade both in.
-                FragmentTextTypingBinding binding = textTypingFragment.binding;
+                TypingBinding binding = textTypingFragment.binding;
                 if (binding != null) {
                     if (binding.retryButton.getVisibility() == 0) {
-                        FragmentTextTypingBinding binding2 = textTypingFragment.binding;
+                        TypingBinding binding2 = textTypingFragment.binding;
                         if (binding2 != null) {
                             if (binding2.nextButton.getVisibility() == 0) {
                                 typingControls.hideControls();
@@ -80,28 +80,28 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                FragmentTextTypingBinding binding3 = textTypingFragment.binding;
+                TypingBinding binding3 = textTypingFragment.binding;
                 if (binding3 != null) {
                     if (binding3.retryButton.getVisibility() == 0) {
                         typingControls.hideControls();
                         return;
                     }
                 }
-                FragmentTextTypingBinding binding4 = textTypingFragment.binding;
+                TypingBinding binding4 = textTypingFragment.binding;
                 if (binding4 != null) {
                     if (binding4.nextButton.getVisibility() == 0) {
                         typingControls.hideControls();
                         return;
                     }
                 }
-                FragmentTextTypingBinding binding5 = textTypingFragment.binding;
+                TypingBinding binding5 = textTypingFragment.binding;
                 if (binding5 != null) {
                     View retryButton = binding5.retryButton;
                     retryButton.setAlpha(0.0f);
                     retryButton.setVisibility(0);
                     retryButton.animate().alpha(1.0f).setDuration(600L).setListener(null);
                 }
-                FragmentTextTypingBinding binding6 = textTypingFragment.binding;
+                TypingBinding binding6 = textTypingFragment.binding;
                 if (binding6 != null) {
                     View nextButton = binding6.nextButton;
                     nextButton.setAlpha(0.0f);

@@ -13,7 +13,7 @@ import app.system.ResourceColors;
 import app.tasks.DialogTask;
 import app.typing.TextTypingFragment;
 import alert.ContextHolder;
-import graphics.GradientStops;
+import data.GradientStops;
 import storage.DataStore;
 import config.RealmConfiguration;
 import schema.SchemaNaming;

@@ -24,14 +24,14 @@ import app.actions.HistoryAdapter;
 import app.actions.HistoryAdapter2;
 import backends.Backend;
 import base.BaseActivity;
-import base.ThemeHolder;
+import alert.ContextHolder;
 import bindings.ClipsFragmentBinding;
-import broadcast.Broadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.ItemCallback;
 import callbacks.ScheduleOptions;
 import checks.BoundField;
 import app.lang.Preconditions;
-import common.ItemAnimatorImpl;
+import app.core.ListItemAnimator;
 import common.ProviderResult;
 import data.GradientStops;
 import databinding.TypingBinding;
@@ -45,13 +45,13 @@ import emoji.FontEmojiLoader;
 import events.Event;
 import events.EventContext;
 import executors.ExecutorQueue;
-import holders.TaskHolder;
+import app.tasks.DialogTask;
 import app.logging.ErrorLogger;
 import queues.SchedulerQueue;
 import results.ResultCallback;
 import scheduling.EventScheduler;
 import search.QueryListener;
-import snackbar.SnackbarHelper;
+import app.snackbar.SnackbarHelper;
 import themes.ThemeUtils;
 import transitions.AnimationInfo;
 import transitions.ViewEntry;
@@ -61,6 +61,7 @@ import app.typing.FabScrollListener;
 import app.typing.ScrollToTopClickListener;
 import app.typing.SelectionActionListener;
 import app.typing.TextTypingFragment;
+import app.controls.TypingControls;
 import app.system.Logger2;
 import app.system.ResourceColors;
 
@@ -99,7 +100,7 @@ public final class DispatchRunnable implements Runnable {
         if (scrollDialog0.isShowing()) {
           scrollDialog0.dismiss();
         }
-        ContextThemeWrapper context = ((ThemeHolder) ((TaskHolder) arg1).value).wrapper;
+        ContextThemeWrapper context = ((ContextHolder) ((DialogTask) arg1).holder).context;
         TextTypingActivity textTypingActivity = (TextTypingActivity) arg2;
         PremiumDialog premiumDialog2 = new PremiumDialog(context, null);
 
@@ -115,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
 
         Context appContext = (Context) arg1;
         new PremiumDialog(appContext, ((HistoryAdapter) arg2).activity).show();
-        Broadcaster.getInstance(appContext).sendBroadcast(new Intent("clips_data_changed"));
+        LocalBroadcastManager.getInstance(appContext).sendBroadcast(new Intent("clips_data_changed"));
         break;
 
       case 2:
@@ -240,12 +241,12 @@ public final class DispatchRunnable implements Runnable {
           textTypingFragment.stateSource = historyAdapter2;
           TypingBinding typingBinding = textTypingFragment.binding;
           if (typingBinding != null) {
-            typingBinding.emptyView.setVisibility(8);
+            typingBinding.loadingView.setVisibility(8);
           }
           if (textTypingFragment.stateSource != null) {
             TypingBinding typingBinding2 = textTypingFragment.binding;
             if (typingBinding2 != null) {
-              typingBinding2.loadingView.setVisibility(8);
+              typingBinding2.emptyView.setVisibility(8);
             }
             HistoryAdapter2 historyAdapter2_2 = textTypingFragment.stateSource;
             Preconditions.checkNotNull(historyAdapter2_2);
@@ -309,13 +310,13 @@ public final class DispatchRunnable implements Runnable {
               }
 
               recyclerView.getContext();
-              LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-              linearLayoutManager.c1(1);
+              LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
+              linearLayoutManager.setOrientation(1);
               if (scrollTo != -1) {
-                linearLayoutManager.p0(scrollTo);
+                linearLayoutManager.scrollToPosition(scrollTo);
               }
               recyclerView.setLayoutManager(linearLayoutManager);
-              recyclerView.setItemAnimator(new ItemAnimatorImpl());
+              recyclerView.setItemAnimator(new ListItemAnimator());
               recyclerView.setAdapter(textTypingFragment.stateSource);
 
               TypingBinding typingBinding4 = textTypingFragment.binding;
@@ -323,7 +324,7 @@ public final class DispatchRunnable implements Runnable {
               if (clearButton != null) {
                 clearButton.setOnClickListener(new ScrollToTopClickListener(recyclerView, 3));
               }
-              recyclerView.h(new FabScrollListener(clearButton, 1));
+              recyclerView.addOnScrollListener(new FabScrollListener(clearButton, 1));
 
               if ((String) gradientStops.value != null) {
                 TypingBinding typingBinding5 = textTypingFragment.binding;
@@ -346,7 +347,7 @@ public final class DispatchRunnable implements Runnable {
                     String fragmentTag = TextTypingFragment.TAG;
                     ErrorLogger.report(e, fragmentTag, fragmentTag);
                   }
-                  searchView.t(null, true);
+                  searchView.setQuery(null, true);
                   searchView.setOnQueryTextListener(new QueryListener(textTypingFragment, searchView, 14, false));
                   if (searchView.getVisibility() != 0) {
                     searchView.setVisibility(0);
@@ -368,7 +369,7 @@ public final class DispatchRunnable implements Runnable {
 
               TypingBinding typingBinding7 = textTypingFragment.binding;
               if (typingBinding7 != null) {
-                typingBinding7.filterButton.setOnClickListener(new ClickHandler(gradientStops, 5));
+                typingBinding7.filterButton.setOnClickListener(new ClickHandler(new TypingControls(textTypingFragment), 5));
               }
 
               TypingBinding typingBinding8 = textTypingFragment.binding;
@@ -384,7 +385,7 @@ public final class DispatchRunnable implements Runnable {
           } else {
             TypingBinding typingBinding10 = textTypingFragment.binding;
             if (typingBinding10 != null) {
-              typingBinding10.loadingView.setVisibility(0);
+              typingBinding10.emptyView.setVisibility(0);
             }
             TypingBinding typingBinding11 = textTypingFragment.binding;
             if (typingBinding11 != null) {

@@ -2,7 +2,7 @@ package app.typing;
 
 import app.binding.ClipsFragmentBinding;
 import app.fragments.BaseFragment;
-import app.typing.ui.TextTypingFragmentBinding;
+import databinding.TypingBinding;
 
 import android.content.SharedPreferences;
 
@@ -49,7 +49,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             default:
                 String typingTag = TextTypingFragment.logTag;
                 if (str != null && str.hashCode() == 1821448651 && str.equals("text_typing_enabled")) {
-                    TextTypingFragmentBinding textTypingFragmentBinding = ((TextTypingFragment) baseFragment).binding;
+                    TypingBinding textTypingFragmentBinding = ((TextTypingFragment) baseFragment).binding;
                     if (textTypingFragmentBinding != null) {
                         SwitchCompat typingSwitch = textTypingFragmentBinding.typingSwitch;
                         if (typingSwitch != null) {

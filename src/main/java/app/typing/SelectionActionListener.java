@@ -101,7 +101,7 @@ public final class SelectionActionListener implements View.OnClickListener {
                     // Runs even when nothing was unselected. A failure is reported and not
                     // rethrown.
                     try {
-                        recyclerView.getRecycledViewPool().a();
+                        recyclerView.getRecycledViewPool().clear();
                     } catch (Exception e) {
                         ErrorLogger.report(e, TextTypingFragment.logTag, TextTypingFragment.logTag);
                     }
@@ -134,7 +134,7 @@ public final class SelectionActionListener implements View.OnClickListener {
                         builder.create().show();
                     }
                     try {
-                        recyclerView.getRecycledViewPool().a();
+                        recyclerView.getRecycledViewPool().clear();
                     } catch (Exception e2) {
                         ErrorLogger.report(e2, TextTypingFragment.logTag, TextTypingFragment.logTag);
                     }

@@ -1,0 +1,40 @@
+package app.callbacks;
+
+import app.clips.model.TextTypingFragmentObject;
+
+import com.torbetro.typekeeper.object.TextEventRealmObject;
+import com.torbetro.typekeeper.object.TextTypingRealmObject;
+
+import j4.S_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A store write block. Kind 1 deletes the typing session with the given id and its events; kind 3
+ * deletes the session and events behind a typing-history item.
+ */
+public final class CallbackLambda implements Function1<S_2, Object> {
+    public final int kind;
+    public final Object target;
+
+    public CallbackLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(S_2 realm) {
+        Long eventHolder;
+        switch (kind) {
+            case 1:
+                eventHolder = (Long) target;
+                break;
+            default:
+                eventHolder = ((TextTypingFragmentObject) target).eventHolder;
+                break;
+        }
+        realm.delete(realm.B(J4.u_2.a.b(TextEventRealmObject.class), "eventHolder == $0", eventHolder).a());
+        realm.delete(realm.B(J4.u_2.a.b(TextTypingRealmObject.class), "eventHolder == $0", eventHolder).a());
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+package app.typing;
+
+import app.callbacks.DispatchChannel;
+
+import collections.CollectionUtils;
+
+import com.torbetro.typekeeper.object.TextEventRealmObject;
+import com.torbetro.typekeeper.object.TextTypingRealmObject;
+
+import common.CapacityConfig;
+
+import concurrent.ChannelFactory;
+
+import config.RealmConfiguration;
+
+import java.util.Set;
+
+import reflect.KClassRef;
+
+import runtime.Reflection;
+
+import schema.SchemaNaming;
+
+import storage.DataStore;
+
+/**
+ * The typing store: default.realm with the typing sessions and their events, opened as
+ * DialogClickListener opens it; its queries list them newest first.
+ */
+public final class TypingStore {
+    public final DataStore realm;
+
+    private TypingStore(DataStore realm) {
+        this.realm = realm;
+    }
+
+    public static TypingStore open() {
+        Set set = CollectionUtils.setOf(new KClassRef[]{Reflection.factory.getOrCreateKotlinClass(TextTypingRealmObject.class),
+                Reflection.factory.getOrCreateKotlinClass(TextEventRealmObject.class)});
+        DispatchChannel notifierChannel = ChannelFactory.create("notifier-".concat("default.realm"));
+        DispatchChannel writerChannel = ChannelFactory.create("writer-".concat("default.realm"));
+        RealmConfiguration configuration = new RealmConfiguration(SchemaNaming.defaultPath(), set, notifierChannel, writerChannel, false, new CapacityConfig(5));
+        return new TypingStore(new DataStore(configuration));
+    }
+
+    /** Every typing session, newest first. */
+    public x4.c_2 sessions() {
+        return realm.B(J4.u_2.a.b(TextTypingRealmObject.class), "TRUEPREDICATE").d(s4.a_2.DESCENDING).a();
+    }
+
+    /** The session with this id, or null. */
+    public TextTypingRealmObject session(Long eventHolder) {
+        x4.c_2 results = realm.B(J4.u_2.a.b(TextTypingRealmObject.class), "eventHolder == $0", eventHolder).a();
+        return results.isEmpty() ? null : (TextTypingRealmObject) results.get(0);
+    }
+
+    /** The events of the session with this id, newest first. */
+    public x4.c_2 events(Long eventHolder) {
+        return realm.B(J4.u_2.a.b(TextEventRealmObject.class), "eventHolder == $0", eventHolder).d(s4.a_2.DESCENDING).a();
+    }
+
+    public void close() {
+        if (!realm.state.isClosed()) {
+            realm.close();
+        }
+    }
+}
