@@ -11,5 +11,9 @@ public final class FeatureFlags {
         public Object get(Object flag) {
             return Boolean.FALSE;
         }
+
+        public Object read(Object flag) {
+            return get(flag);
+        }
     }
 }

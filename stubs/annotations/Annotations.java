@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's Annotations; plain.
+package annotations;
+
+public interface Annotations {
+}

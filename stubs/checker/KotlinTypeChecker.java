@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's KotlinTypeChecker; plain.
+package checker;
+
+public class KotlinTypeChecker {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's ClassifierDescriptor; plain.
+package descriptors;
+
+public interface ClassifierDescriptor {
+}

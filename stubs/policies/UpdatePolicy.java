@@ -1,0 +1,7 @@
+// Stands in for Realm Kotlin's UpdatePolicy.
+package policies;
+
+public enum UpdatePolicy {
+    ERROR,
+    ALL
+}

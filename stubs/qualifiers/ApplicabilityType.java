@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's AnnotationQualifierApplicabilityType; plain.
+package qualifiers;
+
+public class ApplicabilityType {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's JavaTypeQualifiersByElementType; plain.
+package qualifiers;
+
+public class JavaType {
+}

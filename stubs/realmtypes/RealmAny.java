@@ -1,0 +1,5 @@
+// Stands in for Realm Kotlin's RealmAny.
+package realmtypes;
+
+public interface RealmAny {
+}

@@ -1,0 +1,5 @@
+// Stands in for Realm Kotlin's BaseRealmObject; plain.
+package realmtypes;
+
+public interface RealmEntity {
+}

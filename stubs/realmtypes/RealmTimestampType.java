@@ -1,0 +1,5 @@
+// Stands in for Realm Kotlin's RealmInstant.
+package realmtypes;
+
+public interface RealmTimestampType {
+}

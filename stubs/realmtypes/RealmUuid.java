@@ -1,0 +1,5 @@
+// Stands in for Realm Kotlin's RealmUUID.
+package realmtypes;
+
+public interface RealmUuid {
+}

@@ -1,0 +1,5 @@
+// Stands in for Realm Kotlin's TypedRealmObject; plain.
+package realmtypes;
+
+public interface TypedRealmObject {
+}

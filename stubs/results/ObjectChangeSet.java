@@ -1,0 +1,5 @@
+// Stands in for GMS's ConnectionResult; plain.
+package results;
+
+public class ObjectChangeSet {
+}

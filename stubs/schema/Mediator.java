@@ -1,0 +1,5 @@
+// Stands in for Realm Kotlin's Mediator; plain.
+package schema;
+
+public interface Mediator {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's KotlinTypeMarker; plain.
+package typemarkers;
+
+public interface TypeMirror {
+}
