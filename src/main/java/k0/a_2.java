@@ -6,8 +6,8 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 
 /**
- * androidx.loader's LoaderManager.LoaderCallbacks under the name ProxyHolder implements: the real
- * LoaderManager calls onCreateLoader/onLoadFinished/onLoaderReset, which hand on to I, j and d.
+ * androidx.loader's LoaderManager.LoaderCallbacks under the name the code uses: I is onCreateLoader with
+ * the id dropped, j is onLoadFinished, d is onLoaderReset.
  */
 public interface a_2 extends LoaderManager.LoaderCallbacks<Object> {
     l0.b_2 I(Bundle args);
