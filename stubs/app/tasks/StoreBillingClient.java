@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's BillingClientImpl: it connects, its product query finds no products, the account
-// holds no purchases, and every purchase flow ends unpurchased. Only a test's own addPurchase call adds a purchase.
+// holds no purchases, and every purchase flow ends unpurchased. Only a test's own addPurchase call adds a purchase
+// (and only its addProduct call a product).
 package app.tasks;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ public final class StoreBillingClient extends a_2 {
     private static final String TAG = "BillingClient";
     // The account's purchases by product type, shared by every client as the store would be
     private static final Map<String, List<Purchase>> PURCHASES = new HashMap<>();
+    private static final List<h1.g_2> PRODUCTS = new ArrayList<>();
 
     private final h1.j_2 purchasesUpdatedListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -58,9 +60,19 @@ public final class StoreBillingClient extends a_2 {
         list.add(purchase);
     }
 
-    /** For tests only: empties the account again. */
-    public static synchronized void clearPurchases() {
+    /** For tests only: puts a subscription product in the store. */
+    public static synchronized void addProduct(h1.g_2 productDetails) {
+        PRODUCTS.add(productDetails);
+    }
+
+    /** For tests only: empties the account and the store again. */
+    public static synchronized void clear() {
         PURCHASES.clear();
+        PRODUCTS.clear();
+    }
+
+    private static synchronized ArrayList<h1.g_2> products() {
+        return new ArrayList<>(PRODUCTS);
     }
 
     private static synchronized ArrayList<Purchase> purchasesOf(String productType) {
@@ -159,13 +171,14 @@ public final class StoreBillingClient extends a_2 {
     @Override
     public void f(F0.a_2 params, h1.i_2 listener) {
         boolean ready = isReady();
-        ArrayList<Purchase> purchases = ready ? purchasesOf(params.productType) : new ArrayList<>();
-        handler.post(() -> listener.e(ready ? BillingResults.ok : BillingResults.serviceDisconnected, purchases));
+        handler.post(() -> listener.e(ready ? BillingResults.ok : BillingResults.serviceDisconnected,
+                ready ? purchasesOf(params.productType) : new ArrayList<>()));
     }
 
-    /** Answers at once on the calling thread: the store has no products. */
+    /** Answers at once on the calling thread with the store's products (none unless a test added one). */
     public void queryProductDetailsAsync(c5.c_2 params, ProductDetailsResponseListener listener) {
-        listener.onProductDetailsResponse(isReady() ? BillingResults.ok : BillingResults.serviceDisconnected, new ArrayList<>());
+        boolean ready = isReady();
+        listener.onProductDetailsResponse(ready ? BillingResults.ok : BillingResults.serviceDisconnected, ready ? products() : new ArrayList<>());
     }
 
     public void logFailure(int reason, int operation, c_2 result) {

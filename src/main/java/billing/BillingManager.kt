@@ -5,7 +5,7 @@ import a0.f_2
 import android.content.SharedPreferences
 import app.core.ProxyHolder
 import app.logging.ErrorLogger
-import app.handlers.PurchasesHandler
+import app.callbacks.ActionDispatcher
 import app.listeners.BillingListener
 import app.logging.ErrorLogger as AppLogger
 import com.google.android.gms.internal.ads.k0_2
@@ -15,11 +15,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 
 class BillingManager(
-    private val application: MainApplication,
-    private val preferences: SharedPreferences
+    @JvmField val application: MainApplication,
+    @JvmField val preferences: SharedPreferences
 ) {
 
     companion object {
+        @JvmField
         val TAG: String? = BillingManager::class.simpleName
         private val SUBSCRIPTION_TYPES: Set<String?> = setOf("inapp", "subs")
 
@@ -36,7 +37,7 @@ class BillingManager(
     }
 
     private val mutex = Mutex()
-    private val pendingQueue = ArrayList<Any?>()
+    @JvmField val pendingQueue = ArrayList<Any?>()
 
     suspend fun connectAndQuery(billingClient: a_2): Boolean {
         // One caller at a time; the finally block unlocks even when the query fails or is
@@ -79,7 +80,7 @@ class BillingManager(
                 throw IllegalArgumentException("Product type must be set")
             }
             // The returned value does not depend on this query's result.
-            billingClient.f(F0.a_2(paramsBuilder), PurchasesHandler(this, 1))
+            billingClient.f(F0.a_2(paramsBuilder), ActionDispatcher(this, 1))
         }
         return true
     }

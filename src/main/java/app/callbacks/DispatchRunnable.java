@@ -25,11 +25,10 @@ import app.actions.HistoryAdapter2;
 import backends.Backend;
 import base.BaseActivity;
 import alert.ContextHolder;
-import bindings.ClipsFragmentBinding;
+import app.layouts.ClipsFragmentBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.ItemCallback;
 import callbacks.ScheduleOptions;
-import checks.BoundField;
 import app.lang.Preconditions;
 import app.core.ListItemAnimator;
 import common.ProviderResult;
@@ -168,16 +167,16 @@ public final class DispatchRunnable implements Runnable {
         break;
 
       case 4:
-        BoundField boundField = (BoundField) target;
-        if (boundField.value != null) {
+        J4.t_2 boundField = (J4.t_2) target;
+        if (boundField.y != null) {
           ClipsFragmentBinding clipsFragmentBinding3 = ((PurchaseDialog) arg1).binding;
           if (clipsFragmentBinding3 == null) {
             Preconditions.fail("_binding");
             throw null;
           }
-          ((VerticalTextView) clipsFragmentBinding3.monthlyText).setText(boundField.value + " monthly");
+          ((VerticalTextView) clipsFragmentBinding3.monthlyText).setText(boundField.y + " monthly");
         }
-        Object obj = ((BoundField) arg2).value;
+        Object obj = ((J4.t_2) arg2).y;
         if (obj != null) {
           ClipsFragmentBinding clipsFragmentBinding4 = ((PurchaseDialog) arg1).binding;
           if (clipsFragmentBinding4 == null) {
@@ -186,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
           }
           ((VerticalTextView) clipsFragmentBinding4.yearlyText).setText(obj + " yearly");
         }
-        String str2 = (String) ((BoundField) arg2).value;
+        String str2 = (String) ((J4.t_2) arg2).y;
         ClipsFragmentBinding clipsFragmentBinding5 = ((PurchaseDialog) arg1).binding;
         if (clipsFragmentBinding5 == null) {
           Preconditions.fail("_binding");
@@ -196,7 +195,7 @@ public final class DispatchRunnable implements Runnable {
 
         Context context6 = textView2.getContext();
         String str8 = "N/A";
-        String str9 = (String) boundField.value;
+        String str9 = (String) boundField.y;
         if (str9 == null) {
           str9 = str8;
         }

@@ -54,7 +54,6 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 
 import A0.T_2;
 import A0.U_2;
-import A0.k_2;
 import A0.t0_2;
 import billing.BillingManager;
 import app.dialogs.PurchaseDialog;
@@ -88,6 +87,7 @@ public class ProxyHolder
         m.v_2,
         k0.a_2,
         S0.o_2,
+        com.android.billingclient.api.BillingClientStateListener,
         X4.m_2 {
     /**
      * Mode numbers seen in this class: 8 content provider client, 9 billing continuation, 14 pager
@@ -581,11 +581,11 @@ public class ProxyHolder
             case 9:
                 String str = Logger2.a;
                 Logger2.c(BillingManager.TAG, "Billing service disconnected");
-                a6.h continuation = (a6.h) this.target;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
                 // A disconnect completes the waiting continuation with false, under the same x()
                 // check as the setup callback.
-                if (continuation.x()) {
-                    continuation.g(Boolean.FALSE);
+                if (continuation.isActive()) {
+                    continuation.resumeWith(Boolean.FALSE);
                     return;
                 }
                 return;
@@ -707,11 +707,11 @@ public class ProxyHolder
                 J4.j_2.e(billingResult, "billingResult");
                 String str = Logger2.a;
                 Logger2.c(BillingManager.TAG, "Billing setup finished");
-                a6.h continuation = (a6.h) this.target;
-                if (continuation.x()) {
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
+                if (continuation.isActive()) {
                     // Setup counts as successful only for response code 0. The continuation is
                     // completed only while continuation.x() holds.
-                    continuation.g(Boolean.valueOf(billingResult.a == 0));
+                    continuation.resumeWith(Boolean.valueOf(billingResult.a == 0));
                     return;
                 }
                 return;
@@ -731,26 +731,26 @@ public class ProxyHolder
                             // Without H nothing is queried. When H is set, any earlier queued
                             // initTask is cancelled first, so a repeated setup callback runs it
                             // once more rather than twice.
-                            if (purchaseDialog.H == null) {
+                            if (purchaseDialog.billingClient == null) {
                                 Logger2.d(PurchaseDialog.TAG, "Cannot initialize billing process");
                                 return;
                             }
                             Logger2.c(PurchaseDialog.TAG, "Will initialize billing process");
-                            Handler handler = purchaseDialog.A;
-                            k_2 initTask = purchaseDialog.B;
+                            Handler handler = purchaseDialog.handler;
+                            Runnable initTask = purchaseDialog.dismissTask;
                             if (handler != null) {
                                 handler.removeCallbacks(initTask);
-                                purchaseDialog.A = null;
+                                purchaseDialog.handler = null;
                             }
                             Looper mainLooper = Looper.getMainLooper();
                             Handler handler2 = new Handler(mainLooper);
-                            purchaseDialog.A = handler2;
+                            purchaseDialog.handler = handler2;
                             handler2.post(initTask);
-                            if (purchaseDialog.H == null) {
+                            if (purchaseDialog.billingClient == null) {
                                 return;
                             }
                             Logger2.c(PurchaseDialog.TAG, "Prepare purchase");
-                            ArrayList arrayList = purchaseDialog.D;
+                            ArrayList arrayList = purchaseDialog.purchases;
                             // The plan list is cleared before each query, so a repeated successful
                             // setup does not duplicate entries.
                             arrayList.clear();
@@ -776,9 +776,9 @@ public class ProxyHolder
                                 throw new IllegalArgumentException("Product list must be set to a non empty list.");
                             }
                             c5.c_2 query = new c5.c_2(queryBuilder);
-                            h6.e_2 dispatcher = a6.C_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                             // Blocks until the product details query has completed.
-                            h1.h productDetailsResult = (h1.h) a6.u_2.j(h6.d_2.z, new ProductDetailsQuery(purchaseDialog, query, null));
+                            h1.h productDetailsResult = (h1.h) a6.u_2.j(dispatcher, new ProductDetailsQuery(purchaseDialog, query, null));
                             ArrayList productDetailsList = productDetailsResult.b;
                             int queryResponseCode = productDetailsResult.a.a;
                             if (queryResponseCode == 0) {
@@ -858,7 +858,7 @@ public class ProxyHolder
                                     J4.j_2.d(next2, "next(...)");
                                     SubscriptionObject subscriptionObject = (SubscriptionObject) next2;
                                     String planOfferId = subscriptionObject.offerId;
-                                    if (planOfferId != null ? !SubscriptionKeys.b.contains(planOfferId) : true) {
+                                    if (planOfferId != null ? !SubscriptionKeys.freeTrialKeys.contains(planOfferId) : true) {
                                         String planId = subscriptionObject.basePlanId;
                                         boolean isMonthly = planId.equals("monthly-sub");
                                         Iterable phases = subscriptionObject.pricingPhaseList;

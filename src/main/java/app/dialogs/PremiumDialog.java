@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.callbacks.AdLoadHandler;
+import app.callbacks.InterstitialAdLoadCallback;
 import app.callbacks.ClickHandler;
 
 import app.system.Logger2;
@@ -88,7 +88,7 @@ public final class PremiumDialog extends Dialog {
         try {
             K_2 builder = new K_2(20);
             y1.e_2 request = new y1.e_2(builder);
-            AdLoadHandler callback = new AdLoadHandler(this, 1);
+            InterstitialAdLoadCallback callback = new InterstitialAdLoadCallback(this, 1);
             J1.a_2.a(host, adUnitId, request, callback);
         } catch (Exception e) {
             ErrorLogger.logException(e, TAG, TAG);

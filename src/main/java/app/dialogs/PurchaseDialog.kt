@@ -28,7 +28,7 @@ import app.system.Logger2
 import app.system.NetworkUtils
 import app.system.PlayServicesUtils
 import app.tasks.BillingResults
-import app.tasks.DelegateRecord
+import h1.c_2 as DelegateRecord
 import app.tasks.ProductParams
 import app.tasks.ProductParamsValidator
 import app.tasks.StoreBillingClient
@@ -46,15 +46,19 @@ import java.util.concurrent.TimeUnit
  */
 @Suppress("BooleanMethodIsAlwaysInverted", "SameParameterValue")
 class PurchaseDialog(context: Context, val activity: Activity) : Dialog(context) {
-    lateinit var _binding: ClipsFragmentBinding
+    lateinit var binding: ClipsFragmentBinding
+    @JvmField
     var billingClient: StoreBillingClient? = null
+    @JvmField
     var handler: Handler? = null
 
+    @JvmField
     var preferences: SharedPreferences? = null
 
     /**
      * onStop removes this task from handler. While handler is null there is nothing to remove.
      */
+    @JvmField
     val dismissTask: DelayedStartTask = DelayedStartTask(this, 12)
 
     val pendingSkus = ArrayList<Any>()
@@ -62,9 +66,12 @@ class PurchaseDialog(context: Context, val activity: Activity) : Dialog(context)
      * launchPurchase only reads from this list. It picks entries whose basePlanId matches the
      * requested id and whose offerId is null.
      */
+    @JvmField
     val purchases = ArrayList<SubscriptionObject>()
+    @JvmField
     val callback: DialogCallback = DialogCallback(this, 2, context)
 
+    @JvmField
     val connectionListener: PurchaseListener = PurchaseListener(this)
     val purchasesListener: PurchaseListener = PurchaseListener(this)
 
@@ -312,7 +319,7 @@ class PurchaseDialog(context: Context, val activity: Activity) : Dialog(context)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.detailSubscription2))
 
         // The inflated root must be a ScrollView, or this cast throws.
-        _binding = ClipsFragmentBinding(layout as ScrollView, button1, button2, button3, button4, core1, core2, detail1, detail2)
+        binding = ClipsFragmentBinding(layout as ScrollView, button1, button2, button3, button4, core1, core2, detail1, detail2)
 
         window?.setLayout(-2, -2)
         window?.setBackgroundDrawable(ColorDrawable(0))
@@ -320,7 +327,7 @@ class PurchaseDialog(context: Context, val activity: Activity) : Dialog(context)
         // AndroidRuntimeException.
         window?.requestFeature(1)
 
-        setContentView(_binding.root as ScrollView)
+        setContentView(binding.root as ScrollView)
 
         // On failure preferences stays null, so any reader of the field must handle null.
         try {
@@ -329,10 +336,10 @@ class PurchaseDialog(context: Context, val activity: Activity) : Dialog(context)
             ErrorLogger.logException(e, TAG, TAG)
         }
 
-        (_binding.button2 as Button).setOnClickListener(SubscriptionClickListener(this, 0))
-        (_binding.button3 as Button).setOnClickListener(SubscriptionClickListener(this, 1))
-        (_binding.button4 as Button).setOnClickListener(SubscriptionClickListener(this, 2))
-        (_binding.button1 as Button).setOnClickListener(SubscriptionClickListener(this, 3))
+        (binding.button2 as Button).setOnClickListener(SubscriptionClickListener(this, 0))
+        (binding.button3 as Button).setOnClickListener(SubscriptionClickListener(this, 1))
+        (binding.button4 as Button).setOnClickListener(SubscriptionClickListener(this, 2))
+        (binding.button1 as Button).setOnClickListener(SubscriptionClickListener(this, 3))
     }
 
     /**
@@ -402,6 +409,7 @@ class PurchaseDialog(context: Context, val activity: Activity) : Dialog(context)
     }
 
     companion object {
+        @JvmField
         val TAG: String? = PurchaseDialog::class.simpleName
         /**
          * 10 seconds, i.e. 10 000 ms.

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Handles purchase updates and acknowledgement results for one dialog. Toasts go through the main
  * looper so they are shown on the UI thread.
  */
-public final class PurchaseListener implements h1.j_2 {
+public final class PurchaseListener implements h1.j_2, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final PurchaseDialog dialog;
 
     public PurchaseListener(PurchaseDialog purchaseDialog) {

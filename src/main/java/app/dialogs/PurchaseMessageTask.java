@@ -3,9 +3,8 @@ package app.dialogs;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import databinding.ClipsFragmentBinding;
+import app.layouts.ClipsFragmentBinding;
 import app.logging.ErrorLogger;
-import text.StringConcat;
 
 /**
  * Posted to the main looper by PurchaseListener. The kind chooses which toast to show or which
@@ -31,7 +30,7 @@ public final class PurchaseMessageTask implements Runnable {
                 String appName = purchaseDialog.getContext().getString(2132017235);
                 // Built as three lines joined with the platform separator, with the app name
                 // placed inside the last line. Toast length 1 is the long duration.
-                String message = ErrorLogger.concat(StringConcat.join("Error while verifying your purchase.", separator, "Check your premium status and contact developer if something is wrong.", separator2, "Thank you for choosing "), appName, " for Android.");
+                String message = ErrorLogger.concat(ErrorLogger.concat("Error while verifying your purchase.", separator, "Check your premium status and contact developer if something is wrong.", separator2, "Thank you for choosing "), appName, " for Android.");
                 Toast.makeText(purchaseDialog.getContext(), message, 1).show();
                 return;
             }
@@ -39,7 +38,7 @@ public final class PurchaseMessageTask implements Runnable {
                 String separator = System.lineSeparator();
                 String separator2 = System.lineSeparator();
                 String appName = purchaseDialog.getContext().getString(2132017235);
-                String message = ErrorLogger.concat(StringConcat.join("Purchasing was successful.", separator, "Thank you for your order.", separator2, "Relaunch the app to enjoy your complete "), appName, " experience!");
+                String message = ErrorLogger.concat(ErrorLogger.concat("Purchasing was successful.", separator, "Thank you for your order.", separator2, "Relaunch the app to enjoy your complete "), appName, " experience!");
                 Toast.makeText(purchaseDialog.getContext(), message, 1).show();
                 return;
             }

@@ -49,7 +49,7 @@ public final class ScrollDialog extends Dialog {
         }
 
         ProxyHolder binding = this.binding;
-        this.setContentView((ScrollView) binding.root);
+        this.setContentView((ScrollView) binding.target);
         // Back presses and outside touches do not close it. Only code can dismiss it.
         this.setCancelable(false);
     }
