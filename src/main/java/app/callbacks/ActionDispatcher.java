@@ -34,7 +34,6 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.Z1_2;
 import com.google.android.gms.internal.ads.hz;
 import com.google.android.gms.internal.ads.y7;
-import com.torbetro.typekeeper.R;
 import com.torbetro.typekeeper.activity.SettingsActivity;
 
 import e0.V_2;
@@ -87,10 +86,10 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
         int popEnterAnim;
         int popExitAnim;
         if (parentGraph.findNode(menuItem.getItemId()) instanceof ActivityNavigator.Destination) {
-            enterAnim = R.anim.nav_default_enter_anim;
-            exitAnim = R.anim.nav_default_exit_anim;
-            popEnterAnim = R.anim.nav_default_pop_enter_anim;
-            popExitAnim = R.anim.nav_default_pop_exit_anim;
+            enterAnim = com.torbetro.typekeeper.R.anim.nav_default_enter_anim;
+            exitAnim = com.torbetro.typekeeper.R.anim.nav_default_exit_anim;
+            popEnterAnim = com.torbetro.typekeeper.R.anim.nav_default_pop_enter_anim;
+            popExitAnim = com.torbetro.typekeeper.R.anim.nav_default_pop_exit_anim;
         } else {
             enterAnim = 2130837538;
             exitAnim = 2130837539;
@@ -118,7 +117,7 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
             int itemId = menuItem.getItemId();
             Log.i("NavigationUI",
                     y7.r("Ignoring onNavDestinationSelected for MenuItem ", NavigationInternals.displayName(navContext, itemId),
-                    " as it cannot be found from the current destination ").append(navController.g()).toString(), exception);
+                    " as it cannot be found from the current destination ").append(navController.getCurrentDestination()).toString(), exception);
         }
         return false;
     }
