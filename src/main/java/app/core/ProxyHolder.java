@@ -74,6 +74,7 @@ import app.system.Logger2;
  */
 public class ProxyHolder
         implements
+        com.android.billingclient.api.BillingClientStateListener,
         t0_2,
         C2.a_2,
         G3_2,
