@@ -88,7 +88,6 @@ public class ProxyHolder
         m.v_2,
         k0.a_2,
         S0.o_2,
-        com.android.billingclient.api.BillingClientStateListener,
         X4.m_2 {
     /**
      * Mode numbers seen in this class: 8 content provider client, 9 billing continuation, 14 pager
