@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.tasks.DelegateRecord;
+import h1.c_2;
 
 public final class AccessibilityInfo {
     public String label;
@@ -15,10 +15,8 @@ public final class AccessibilityInfo {
      * Copies label and priority into a new record. The label constructor sets priority 0, and the
      * no-arg constructor leaves label null.
      */
-    public DelegateRecord toRecord() {
-        DelegateRecord delegateRecord = new DelegateRecord();
-        delegateRecord.priority = this.priority;
-        delegateRecord.label = this.label;
+    public c_2 toRecord() {
+        c_2 delegateRecord = new c_2(this.priority, this.label);
         return delegateRecord;
     }
 
