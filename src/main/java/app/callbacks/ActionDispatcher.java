@@ -1,8 +1,6 @@
 package app.callbacks;
 
 import R.K_2;
-import R.c_2;
-import R.d_2;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -391,11 +389,11 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
         T.g_2 contentInfo = (T.g_2) inputContentInfo.x;
         ClipData clipData = new ClipData(((T.g_2) inputContentInfo.x).getDescription(), new ClipData.Item(contentInfo.d()));
 
-        c_2 builder;
+        R.c_2 builder;
         if (Build.VERSION.SDK_INT >= 31) {
             builder = new S0.j_2(clipData, 2);
         } else {
-            d_2 legacyBuilder = new d_2();
+            R.d_2 legacyBuilder = new R.d_2();
             builder = legacyBuilder;
             legacyBuilder.y = clipData;
             legacyBuilder.z = 2;
