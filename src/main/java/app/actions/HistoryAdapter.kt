@@ -31,10 +31,12 @@ import kotlin.jvm.internal.Ref
  */
 class HistoryAdapter(
     val context: Context,
+    @JvmField
     val activity: AppCompatActivity,
     val showHeaders: Boolean,
     val items: ArrayList<ClipsFragmentObject> ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable
 {
+    @JvmField
     var selection: Selection? = null
     var inflater: LayoutInflater? = null
     var filteredItems: ArrayList<ClipsFragmentObject>? = null
