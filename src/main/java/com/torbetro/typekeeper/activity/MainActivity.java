@@ -9,14 +9,22 @@ import android.view.MenuItem;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.ui.NavigationUI;
 
+import app.callbacks.ActionDispatcher;
+import app.callbacks.ConsentAndUnlockListener;
+import app.dialogs.AboutDialog;
+import app.dialogs.PurchaseDialog;
+import app.dialogs.RatingDialog;
+import app.dialogs.WebPageDialog;
+import app.listeners.Callback;
 import app.system.Logger2;
 
 import base.BaseActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torbetro.typekeeper.R;
+
+import m2.M_2;
 
 /**
  * The launcher: the three tabs behind a bottom navigation, and the options menu. On the first
@@ -29,6 +37,8 @@ public final class MainActivity extends BaseActivity {
     public static String packageName;
 
     public NavController navController;
+    // The consent information; checked on every start.
+    public M_2 adsSession;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +56,10 @@ public final class MainActivity extends BaseActivity {
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         navController = navHostFragment.getNavController();
         BottomNavigationView bottomNavigation = findViewById(R.id.bottomNavigation);
-        NavigationUI.setupWithNavController(bottomNavigation, navController);
+        bottomNavigation.setOnItemSelectedListener(new ActionDispatcher(navController, 0));
+
+        adsSession = (M_2) m2.b_2.c(this).D.a_3();
+        adsSession.requestConsentInfoUpdate(this, new ConsentAndUnlockListener(this), new Callback(3));
     }
 
     @Override
@@ -60,6 +73,18 @@ public final class MainActivity extends BaseActivity {
         int itemId = item.getItemId();
         if (itemId == R.id.menuSettings) {
             startActivity(new Intent(this, SettingsActivity.class));
+            return true;
+        } else if (itemId == R.id.menuPurchase) {
+            new PurchaseDialog(this, this).show();
+            return true;
+        } else if (itemId == R.id.menuRating) {
+            new RatingDialog(this).show();
+            return true;
+        } else if (itemId == R.id.menuAbout) {
+            new AboutDialog(this).show();
+            return true;
+        } else if (itemId == R.id.menuPrivacy) {
+            new WebPageDialog(this).show();
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
 
+import app.callbacks.ActionDispatcher;
+import app.callbacks.ClickHandler;
 import app.system.Logger2;
 
 import base.BaseActivity;
@@ -21,7 +23,7 @@ public final class SettingsActivity extends BaseActivity {
         Logger2.info(TAG, "Activity create");
         setContentView(R.layout.activity_settings);
         setTitle(R.string.settings_title);
-        findViewById(R.id.settingsBackButton).setOnClickListener(view -> finish());
+        findViewById(R.id.settingsBackButton).setOnClickListener(new ClickHandler(this, 0));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.settingsContainer, new SettingsFragment()).commit();
         }
@@ -31,6 +33,7 @@ public final class SettingsActivity extends BaseActivity {
         @Override
         public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             setPreferencesFromResource(R.xml.settings_preferences, rootKey);
+            findPreference("privacy_options").setOnPreferenceClickListener(new ActionDispatcher(this, 1));
         }
 
         // requireContext and getString under the names ActionDispatcher.b calls.
