@@ -1,3 +1,5 @@
+// Stands in for WorkManager's SerialExecutorImpl (its scheduleNext is package-private): runs the tasks handed
+// to it one at a time, in order, on the given executor; each task is a TaskRunnable of kind 4, which calls runNext.
 package app.compat;
 
 import app.core2.TaskRunnable;
@@ -5,10 +7,6 @@ import app.core2.TaskRunnable;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/**
- * WorkManager's serial executor, whose scheduleNext is package-private there: runs the tasks handed to it one
- * at a time, in order, on the given executor; each task is a TaskRunnable of kind 4, which calls runNext.
- */
 public class SerialRunner implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final Executor executor;
