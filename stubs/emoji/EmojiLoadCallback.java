@@ -1,6 +1,8 @@
 // Stands in for emoji2's internal loader callback: hands the outcome on, then shuts the loading executor down.
 package emoji;
 
+import androidx.emoji2.text.MetadataRepo;
+
 import java.util.concurrent.ThreadPoolExecutor;
 
 import results.ResultCallback;
@@ -12,6 +14,15 @@ public class EmojiLoadCallback extends ResultCallback {
     public EmojiLoadCallback(ResultCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
+    }
+
+    @Override
+    public void onLoaded(MetadataRepo metadataRepo) {
+        try {
+            callback.onLoaded(metadataRepo);
+        } finally {
+            executor.shutdown();
+        }
     }
 
     @Override
