@@ -18,6 +18,7 @@ import com.torbetro.typekeeper.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +77,7 @@ public class HistoryAdapterTest {
         assertEquals(List.of("today", "(empty)+badge"), captions(new HistoryAdapter(activity, activity, false, clips)));
         // a locked row leads to the premium offer
         holders.get(1).itemView.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(ShadowDialog.getLatestDialog() instanceof PremiumDialog);
         String locked = activity.getString(R.string.enable_access);
         assertEquals(List.of(locked, locked), captions(new HistoryAdapter(activity, activity, true, clips)));

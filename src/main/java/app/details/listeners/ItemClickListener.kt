@@ -1,13 +1,16 @@
 package app.details.listeners
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import app.actions.ActionClickListener
 import app.actions.EventViewHolder
 import app.actions.HistoryAdapter
 import app.clips.model.ClipsFragmentObject
-import app.dialogs.PremiumDialog
+import app.callbacks.DispatchRunnable
+import app.dialogs.ScrollDialog
 import app.util.AppConstants
 import com.torbetro.typekeeper.R
 
@@ -52,13 +55,15 @@ class ItemClickListener private constructor(
 
     companion object
     {
-        /** The premium offer, as DispatchRunnable kind 1 shows it for the adapter's activity. */
+        /** The premium offer: the wait dialog, then DispatchRunnable kind 1 shows it for the adapter's activity. */
         @JvmStatic
         fun showPremium( adapter: HistoryAdapter?, context: Context )
         {
             if ( adapter != null )
             {
-                PremiumDialog( context, adapter.activity ).show()
+                val scrollDialog = ScrollDialog( context )
+                scrollDialog.show()
+                Handler( Looper.getMainLooper() ).postDelayed( DispatchRunnable( scrollDialog, context, adapter, 1 ), 1000L )
             }
         }
     }
