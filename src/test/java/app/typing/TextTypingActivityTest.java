@@ -2,12 +2,15 @@ package app.typing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.format.DateUtils;
 import android.widget.TextView;
 
@@ -61,6 +64,15 @@ public class TextTypingActivityTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
         assertEquals(DateUtils.getRelativeTimeSpanString(timestamp).toString(), time.getText().toString());
         assertNotEquals(before, time.getText().toString());
+    }
+
+    @Test
+    public void anAdThatFailsToLoadIsRetriedAfterThirtySeconds() {
+        TextTypingActivity activity = openFromTheList(System.currentTimeMillis());
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.interstitialAd);
+        long delay = Shadows.shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+        assertTrue("next task in " + delay + " ms", delay > 29000L && delay <= 30000L);
     }
 
     @Test

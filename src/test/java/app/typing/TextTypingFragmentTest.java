@@ -75,6 +75,10 @@ public class TextTypingFragmentTest {
         TextTypingFragment fragment = TypingTestSupport.typingFragment(activity);
         assertTrue(fragment.binding.typingSwitch.isChecked());
         fragment.binding.typingSwitch.setChecked(false);
-        assertFalse(activity.getSharedPreferences(PreferenceFileNameHolder.getFileName(activity), 0).getBoolean("text_typing_enabled", true));
+        android.content.SharedPreferences prefs = activity.getSharedPreferences(PreferenceFileNameHolder.getFileName(activity), 0);
+        assertFalse(prefs.getBoolean("text_typing_enabled", true));
+        // A change made elsewhere (the settings) moves the switch.
+        prefs.edit().putBoolean("text_typing_enabled", true).commit();
+        assertTrue(fragment.binding.typingSwitch.isChecked());
     }
 }
