@@ -1,4 +1,4 @@
-// Stands in for emoji2's EmojiEditTextHelper internal helper (emoji2 isn't on the compile class path); plain.
+// Stands in for emoji2's EmojiEditTextHelper internal helper (not public in emoji2); plain.
 package c0;
 
 import android.widget.EditText;
