@@ -49,7 +49,7 @@ import app.logging.ErrorLogger;
 import queues.SchedulerQueue;
 import results.ResultCallback;
 import scheduling.EventScheduler;
-import search.QueryListener;
+import app.listeners.QueryListener;
 import app.snackbar.SnackbarHelper;
 import themes.ThemeUtils;
 import transitions.AnimationInfo;

@@ -29,7 +29,7 @@ import com.torbetro.typekeeper.activity.MainActivity;
 
 import data.GradientStops;
 import databinding.TypingBinding;
-import search.QueryListener;
+import app.listeners.QueryListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
