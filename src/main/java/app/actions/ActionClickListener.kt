@@ -3,7 +3,6 @@ package app.actions
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.widget.PopupMenu
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The menu button of a clip row. An unlocked row (header set at bind time) offers its actions:
- * copy (the selected clips, or else this one), share and select; a locked row leads to premium.
+ * copy (the selected clips, or else this one) and select; a locked row leads to premium.
  */
 class ActionClickListener(
     val header: Ref.BooleanRef,
@@ -34,8 +33,7 @@ class ActionClickListener(
         val context = view.context
         val popup = PopupMenu( context, view )
         popup.menu.add( 0, R.string.copy, 0, R.string.copy )
-        popup.menu.add( 0, R.string.share, 1, R.string.share )
-        popup.menu.add( 0, R.string.select, 2, R.string.select )
+        popup.menu.add( 0, R.string.select, 1, R.string.select )
         popup.setOnMenuItemClickListener { item ->
             when ( item.itemId )
             {
@@ -45,7 +43,6 @@ class ActionClickListener(
                     val items = if ( selected.isNullOrEmpty() ) listOf( event ) else selected
                     copy( context, items.joinToString( "\n" ) { textOf( it ) } )
                 }
-                R.string.share -> context.startActivity( Intent.createChooser( Intent( Intent.ACTION_SEND ).setType( "text/plain" ).putExtra( Intent.EXTRA_TEXT, textOf( event ) ), null ) )
                 else -> adapter?.selection?.let { holder.itemView.isActivated = it.toggle( event ) }
             }
             true
