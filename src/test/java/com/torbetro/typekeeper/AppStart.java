@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -37,7 +39,11 @@ public class AppStart {
                 Class<? extends Activity> type =
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                ShadowLooper.idleMainLooper();
+                // lets the screen's loaders finish in the background and their results show
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(50);
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                }
                 System.out.println("== " + type.getSimpleName() + (activity.getTitle() != null ? ": " + activity.getTitle() : ""));
                 print(activity.getWindow().getDecorView());
                 intent = Shadows.shadowOf(activity).getNextStartedActivity();
