@@ -1,8 +1,10 @@
 package com.torbetro.typekeeper.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.callbacks.PagerNavClickListener;
 import app.system.Logger2;
+import app.util.AppConstants;
 
 import base.BaseActivity;
 
@@ -37,6 +40,19 @@ public final class FirstSetupActivity extends BaseActivity {
         viewPager2.setAdapter(new PageAdapter());
         findViewById(R.id.backButton).setOnClickListener(new PagerNavClickListener(this, 0));
         findViewById(R.id.nextButton).setOnClickListener(new PagerNavClickListener(this, 1));
+        // The last page leads on to the main screen.
+        View startButton = findViewById(R.id.startButton);
+        startButton.setOnClickListener(view -> {
+            AppConstants.logClick(view);
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        });
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                startButton.setVisibility(isLastPage() ? View.VISIBLE : View.GONE);
+            }
+        });
 
         getSharedPreferences(getString(R.string.app_preference_file_key), Context.MODE_PRIVATE)
                 .edit()

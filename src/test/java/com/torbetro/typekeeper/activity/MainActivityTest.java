@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -60,8 +61,17 @@ public class MainActivityTest {
         RecyclerView pages = (RecyclerView) setup.viewPager2.getChildAt(0);
         TextView title = (TextView) pages.getLayoutManager().findViewByPosition(0);
         assertEquals(setup.getString(R.string.setup_page_clips), title.getText().toString());
+        View start = setup.findViewById(R.id.startButton);
+        setup.findViewById(R.id.nextButton).performClick();
+        assertEquals(View.GONE, start.getVisibility());
+        setup.findViewById(R.id.nextButton).performClick();
+        assertEquals(View.VISIBLE, start.getVisibility());
+        start.performClick();
+        assertTrue(setup.isFinishing());
+        next = Shadows.shadowOf(setup).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity second = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         assertFalse(second.isFinishing());
         assertTrue(shownTab(second) instanceof ClipsFragment);
