@@ -53,7 +53,7 @@ class ActionClickListener(
     companion object
     {
         @JvmStatic
-        fun textOf( event: ClipsFragmentObject ): String = event.primaryText ?: event.secondaryText ?: ""
+        fun textOf( event: ClipsFragmentObject ): String = event.wholeText ?: ""
 
         @JvmStatic
         fun copy( context: Context, text: String )

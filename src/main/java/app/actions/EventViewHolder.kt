@@ -13,5 +13,7 @@ class EventViewHolder(val parentAdapter: HistoryAdapter?, binding: RowEventBindi
     val container = binding.container
     val badge = binding.badge
     val caption = binding.caption
+    // The caption's colours before any bind, which an unlocked clip's caption gets back.
+    val captionColors = binding.caption.textColors
     val menuButton = binding.menuButton
 }

@@ -99,11 +99,21 @@ class HistoryAdapter(
                     header.element = false
                 }
                 val row = eventHolder.itemView
+                // The row view may have shown another clip before (a search moves clips to other
+                // positions): what only some clips show is cleared here and set below where it applies.
+                eventHolder.icon.setImageDrawable( null )
+                eventHolder.title.text = null
+                eventHolder.title.visibility = View.INVISIBLE
+                eventHolder.container.visibility = View.GONE
+                eventHolder.badge.visibility = View.GONE
+                eventHolder.caption.setTextColor( eventHolder.captionColors )
+                row.isActivated = selection?.selected?.contains( event ) == true
                 // A row without the header flag gets only the adapter-level click listener with
                 // code 5. Header rows get per-event click and long-click listeners.
                 if ( ! header.element )
                 {
                     row.setOnClickListener( ItemClickListener( eventHolder.parentAdapter, 5, eventHolder ) )
+                    row.setOnLongClickListener( null )
                 }
                 else
                 {
@@ -186,8 +196,6 @@ class HistoryAdapter(
                         eventHolder.label.text = description
                         eventHolder.thumbnail.setImageDrawable( batteryPicture )
 
-                        // The container is only ever made visible here. This method never hides it
-                        // again.
                         eventHolder.container.visibility = View.VISIBLE
                     }
                 }

@@ -204,6 +204,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
                     entry.applicationName = applicationName;
                     entry.mainText = mainText;
                     entry.subText = scdText;
+                    entry.wholeText = primaryText != null ? primaryText : secondaryText;
                     entry.isMainTextLong = isMainTextLonger;
                     entry.isSubTextLong = isSCndTextLonger;
                     entry.timestamp = timestamp;

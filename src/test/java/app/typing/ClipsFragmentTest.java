@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipsFragmentTest {
@@ -105,6 +108,47 @@ public class ClipsFragmentTest {
         Screens.waitFor(() -> fragment.scrollStateHolder != null && !fragment.scrollStateHolder.getShowHeaders());
         assertFalse(appPrefs.contains("limit_access_until"));
         assertEquals("newest|Notes|100%", rows(fragment).get(0));
+    }
+
+    @Test
+    public void aRowReboundBySearchShowsOnlyItsOwnClip() throws InterruptedException {
+        TestApps.install("org.example.chatter", "Chatter", "Main");
+        TestClips.store(TestClips.clip(1, now - 1000, "org.example.chatter", "alpha", 55),
+                TestClips.clip(2, now - 2000, null, "beta", 0),
+                TestClips.clip(3, now - 3 * 24 * 3_600_000L, null, "shopping list", 0));
+        ClipsFragment fragment = open();
+        View row = fragment.binding.recyclerView.getChildAt(0);
+        TextView caption = row.findViewById(R.id.caption);
+        int normal = caption.getCurrentTextColor();
+
+        fragment.binding.searchView.setQuery("list", false);
+        Screens.waitFor(() -> fragment.scrollStateHolder.getItemCount() == 1);
+        Screens.layout(fragment.binding.root);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.badge).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.container).getVisibility());
+        assertEquals("", ((TextView) row.findViewById(R.id.title)).getText().toString());
+
+        fragment.binding.searchView.setQuery("beta", false);
+        Screens.waitFor(() -> fragment.scrollStateHolder.getFilteredItems().get(0).getPrimaryText().equals("beta"));
+        Screens.layout(fragment.binding.root);
+        assertEquals("beta", caption.getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.badge).getVisibility());
+        assertEquals(normal, caption.getCurrentTextColor());
+    }
+
+    @Test
+    public void copyTakesTheWholeTextOfALongClip() throws InterruptedException {
+        String text = "x".repeat(391);
+        TestClips.store(TestClips.clip(1, now - 1000, null, text, 0));
+        ClipsFragment fragment = open();
+        View row = fragment.binding.recyclerView.getChildAt(0);
+        assertEquals(text.substring(0, 300) + "...", ((TextView) row.findViewById(R.id.caption)).getText().toString());
+
+        row.performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        Screens.waitFor(clipboard::hasPrimaryClip);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

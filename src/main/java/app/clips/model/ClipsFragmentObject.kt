@@ -15,6 +15,8 @@ class ClipsFragmentObject {
     @JvmField var subText: String? = null
     @JvmField var isMainTextLong: Boolean = false
     @JvmField var isSubTextLong: Boolean = false
+    // The clip's whole text (its main text, else its sub text), which Copy takes.
+    @JvmField var wholeText: String? = null
     @JvmField var timestamp: Long = 0
     @JvmField var batteryLevel: Int = 0
     @JvmField var cellularConnected: Boolean = false
