@@ -16,7 +16,7 @@ import app.tasks.AlertBuilder
 
 /**
  * action 0 is submit and any other value is skip, matching the wiring in RatingDialog. Both paths
- * set "rated" to true and dismiss the dialog.
+ * set "rated" to true and dismiss the dialog, except a submit without a valid rating.
  */
 class RatingButtonListener(val dialog: RatingDialog, val preferences: SharedPreferences, val action: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -36,8 +36,8 @@ class RatingButtonListener(val dialog: RatingDialog, val preferences: SharedPref
                     if (string.isNotEmpty()) feedbackText = string
                 }
 
-                // A zero rating shows the alert but does not return. The code below still marks
-                // "rated" and dismisses the dialog.
+                // A zero rating shows the alert and returns, so "rated" stays unset and the dialog
+                // stays open for a rating.
                 if (rating == 0f) {
                     val builder = AlertBuilder(dialog.context)
                     val params = builder.params as DialogParams
@@ -47,9 +47,10 @@ class RatingButtonListener(val dialog: RatingDialog, val preferences: SharedPref
                     params.positiveText = params.context.getText(android.R.string.ok)
                     params.positiveListener = okListener
                     builder.create().show()
+                    return
                 } else {
-                    // This is the only path that returns early. The "rated" flag is not written
-                    // and the dialog stays open.
+                    // Like a zero rating, this returns early. The "rated" flag is not written and
+                    // the dialog stays open.
                     if (rating < 1f || rating > 5f) {
                         Toast.makeText(dialog.context, dialog.context.getString(2132017398), Toast.LENGTH_SHORT).show()
                         return

@@ -58,10 +58,11 @@ public class RatingDialogTest {
     }
 
     @Test
-    public void zeroStarsShowsItsAlert() {
+    public void zeroStarsShowsItsAlertAndKeepsTheDialogForARating() {
         dialog._binding.getSubmitButton().performClick();
         assertEquals(activity.getString(R.string.rating_zero_message), latestAlertMessage());
-        assertTrue(preferences.getBoolean("rated", false));
+        assertFalse(preferences.contains("rated"));
+        assertTrue(dialog.isShowing());
     }
 
     @Test
