@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 /**
  * Switches the owner dialog between progress bar, web view and error text as the page loads.
- * errorState.x is only ever set to true here, so after any error every later finish shows the
- * error text.
+ * errorState.x is only ever set to true here, so after any error of the page itself every later
+ * finish shows the error text.
  */
 public final class DialogWebViewClient extends WebViewClient {
     public final WebPageDialog owner;
@@ -59,16 +59,21 @@ public final class DialogWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         Logger2.error(WebPageDialog.TAG, "Page error");
-        // This overload may fire for requests other than the main page, and any of them sets the
-        // flag.
-        this.errorState.x = true;
+        // This overload also fires for requests other than the main page; only the page's own
+        // error sets the flag.
+        if (request.isForMainFrame()) {
+            this.errorState.x = true;
+        }
     }
 
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
         Logger2.error(WebPageDialog.TAG, "Page HTTP error");
-        this.errorState.x = true;
+        // An icon or image that fails leaves the page itself shown.
+        if (request.isForMainFrame()) {
+            this.errorState.x = true;
+        }
     }
 
     @Override
