@@ -189,8 +189,10 @@ public final class ClipboardEntryLoader extends l0.b_2 {
                     scdText = realmObject.getSecondaryText();
                 }
 
-                // If e() has set items to null, the entry is dropped instead of added.
-                if (items != null) {
+                // If e() has set items to null, the entry is dropped instead of added. The field
+                // is read once, as e() may clear it from the main thread at any time.
+                ArrayList loaded = items;
+                if (loaded != null) {
                     // Append the entry to the list to return the result
                     Long id = realmObject.getId();
                     Long timestamp = realmObject.getTimestamp();
@@ -211,7 +213,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
                     entry.batteryLevel = batteryLevel;
                     entry.cellularConnected = cellularConnected;
                     entry.wifiConnected = wifiConnected;
-                    items.add(entry);
+                    loaded.add(entry);
                 }
             }
         }
@@ -226,8 +228,9 @@ public final class ClipboardEntryLoader extends l0.b_2 {
         }
 
         // Return the result
-        return items == null || items.isEmpty() ?
-                null : items;
+        ArrayList loaded = items;
+        return loaded == null || loaded.isEmpty() ?
+                null : loaded;
     }
 
     @Override

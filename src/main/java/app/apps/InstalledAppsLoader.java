@@ -137,8 +137,10 @@ public final class InstalledAppsLoader extends l0.b_2 {
                 if (packageName != null &&
                         !packageName.equals(context.getPackageName()) &&
                         !packages.contains(packageName)) {
-                    if (items != null) {
-                        items.add(new ResolvedAppInfo(packageName,
+                    // The field is read once, as e() may clear it from the main thread at any time.
+                    ArrayList<ResolvedAppInfo> loaded = items;
+                    if (loaded != null) {
+                        loaded.add(new ResolvedAppInfo(packageName,
                                 applicationIcon, applicationName));
                     }
                     // Recorded even if items was cleared, so the set still blocks later
@@ -150,7 +152,8 @@ public final class InstalledAppsLoader extends l0.b_2 {
 
         // if we still have no entries from the PackageManager try to load
         // them using the getInstalledPackages-method
-        if (items == null || items.isEmpty()) {
+        ArrayList<ResolvedAppInfo> loaded = items;
+        if (loaded == null || loaded.isEmpty()) {
             // get installed packages list
             List<PackageInfo> installedPackages = null;
             // Reached only when the launcher query gave nothing. A fresh set is used, so
@@ -222,8 +225,9 @@ public final class InstalledAppsLoader extends l0.b_2 {
                                 !packages.contains(packageName)) {
                             // If e() has cleared items, entries are dropped, but the name is still
                             // recorded below.
-                            if (items != null) {
-                                items.add(new ResolvedAppInfo(packageName,
+                            loaded = items;
+                            if (loaded != null) {
+                                loaded.add(new ResolvedAppInfo(packageName,
                                         applicationIcon, applicationName));
                             }
                             packages.add(packageName);
@@ -235,7 +239,8 @@ public final class InstalledAppsLoader extends l0.b_2 {
 
         // if we still have no entries from the pm-method try to load
         // them with good old runtime methods
-        if (items == null || items.isEmpty()) {
+        loaded = items;
+        if (loaded == null || loaded.isEmpty()) {
             // run "pm list packages" to get a list of installed packages
             Process pmListPackagesProcess = null;
             try {
@@ -383,8 +388,9 @@ public final class InstalledAppsLoader extends l0.b_2 {
                             // Our app is also ignored
                             if (!packageName.equals(context.getPackageName()) &&
                                     !packages.contains(packageName)) {
-                                if (items != null) {
-                                    items.add(new ResolvedAppInfo(packageName,
+                                loaded = items;
+                                if (loaded != null) {
+                                    loaded.add(new ResolvedAppInfo(packageName,
                                             applicationIcon, applicationName));
                                 }
                                 packages.add(packageName);
@@ -396,10 +402,11 @@ public final class InstalledAppsLoader extends l0.b_2 {
         }
 
         // Sort the entries
-        if (items != null && !items.isEmpty()) {
+        loaded = items;
+        if (loaded != null && !loaded.isEmpty()) {
             // Runs only when at least one entry exists; the order comes from CompareFunction(2),
             // wrapped for use as a Comparator.
-            ArrayList resolvedApps = items;
+            ArrayList resolvedApps = loaded;
             FunctionComparator applicationComparator =
                     new FunctionComparator(new CompareFunction(2));
 
@@ -407,8 +414,9 @@ public final class InstalledAppsLoader extends l0.b_2 {
         }
 
         // Return the result
-        return items == null || items.isEmpty() ?
-                null : items;
+        loaded = items;
+        return loaded == null || loaded.isEmpty() ?
+                null : loaded;
     }
 
     @Override
