@@ -9,8 +9,9 @@ class G_2 : d_2 {
     constructor(list: List<g_2>) {
         this.x = k_2.x
         for (attr in list) {
-            // The key comes from the class name alone, so every pass uses the same key.
-            val keyName = g_2::class.qualifiedName!!
+            // The key is the attribute's own class, so only attributes of one class replace each
+            // other.
+            val keyName = attr::class.qualifiedName!!
             val key = y.o(keyName)
             when (this.x.b()) {
                 0 -> this.x = q_2(key, attr)

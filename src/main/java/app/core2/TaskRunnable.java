@@ -246,6 +246,8 @@ public final class TaskRunnable implements Runnable {
                             // The fab scrolls the list to the top.
                             view.setOnClickListener(new ScrollToTopClickListener(recyclerView, 1));
                         }
+                        // Each delivery sets the list up again: the earlier listener goes.
+                        recyclerView.clearOnScrollListeners();
                         recyclerView.addOnScrollListener(new FabScrollListener(view, 0));
                         ClipsFragmentBinding clipsFragmentBinding6 = clipsFragment.binding;
                         SearchView searchView;
@@ -419,8 +421,8 @@ public final class TaskRunnable implements Runnable {
                     optionalProvider.handler = null;
                     optionalProvider.delegate = provider;
                 }
-                // fails when no handler was set
-                handler.getClass();
+                // Consumers waiting for the provider get it now; fails when no handler was set.
+                handler.handle(provider);
                 return;
             case 6:
                 deliverResult();
