@@ -143,11 +143,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             DispatchChannel writerChannel = ChannelFactory.create("writer-".concat("default.realm"));
                             RealmConfiguration realmConfiguration = new RealmConfiguration(path, set, notifierChannel, writerChannel, false, capacityConfig);
                             // A separate store is opened for each item and closed after its
-                            // transaction, unless it is already closed.
+                            // transaction, even a failed one, unless it is already closed.
                             final DataStore dataStore2 = new DataStore(realmConfiguration);
-                            dataStore2.executeTransaction(new CallbackLambda(textTypingFragmentObject2, 3));
-                            if (!dataStore2.state.isClosed()) {
-                                dataStore2.close();
+                            try {
+                                dataStore2.executeTransaction(new CallbackLambda(textTypingFragmentObject2, 3));
+                            } finally {
+                                if (!dataStore2.state.isClosed()) {
+                                    dataStore2.close();
+                                }
                             }
                         } catch (Exception e2) {
                             String str4 = Logger2.TAG;

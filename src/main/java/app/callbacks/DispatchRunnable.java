@@ -323,6 +323,8 @@ public final class DispatchRunnable implements Runnable {
               if (clearButton != null) {
                 clearButton.setOnClickListener(new ScrollToTopClickListener(recyclerView, 3));
               }
+              // Each delivery sets the list up again: the earlier listener goes.
+              recyclerView.clearOnScrollListeners();
               recyclerView.addOnScrollListener(new FabScrollListener(clearButton, 1));
 
               if ((String) gradientStops.value != null) {

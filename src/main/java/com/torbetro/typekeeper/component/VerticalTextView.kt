@@ -12,7 +12,7 @@ class VerticalTextView(context: Context, attrs: AttributeSet) : a0_2(context, at
         paint.color = currentTextColor
         Logger2.debug(TAG, "Text view (vertical) draw")
         // Origin to the bottom edge, then a counterclockwise turn, so text reads bottom to top.
-        canvas.translate(0f, canvas.height.toFloat())
+        canvas.translate(0f, height.toFloat())
         canvas.rotate(-90f)
 
         canvas.translate(compoundPaddingLeft.toFloat(), extendedPaddingTop.toFloat())
