@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TypingAccessLimitTest {
     @Test
-    public void underTheLimitOlderRowsAreLockedBehindPremium() {
+    public void underTheLimitOlderRowsAreLockedBehindPremium() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getString(R.string.app_preference_file_key), Context.MODE_PRIVATE)
                 .edit().putLong("limit_access_until", System.currentTimeMillis() + 3600000L).commit();
@@ -32,6 +32,8 @@ public class TypingAccessLimitTest {
 
         MainActivity activity = TypingTestSupport.openTypingTab();
         TextTypingFragment fragment = TypingTestSupport.typingFragment(activity);
+        // The load that onCreate starts can show before onResume reads the limit; onResume's reload replaces it.
+        Screens.waitFor(() -> fragment.stateSource != null && fragment.stateSource.limited);
         TypingTestSupport.awaitList(fragment, 1);
         RecyclerView list = fragment.binding.recyclerView;
         TextView text = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.typingText);
