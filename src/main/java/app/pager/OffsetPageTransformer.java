@@ -2,13 +2,15 @@ package app.pager;
 
 import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import java.util.Locale;
 
 /**
  * On every scroll callback it hands each attached child to the listener. Nothing happens until
  * listener is set.
  */
-public final class OffsetPageTransformer extends PageChangeListener {
+public final class OffsetPageTransformer extends ViewPager2.OnPageChangeCallback {
     public PageTransformer listener;
     public final PagerLayoutManager orientation;
 
@@ -16,11 +18,11 @@ public final class OffsetPageTransformer extends PageChangeListener {
         this.orientation = pagerLayoutManager;
     }
 
-    @Override // app.pager.PageChangeListener
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageScrollStateChanged(int state) {
     }
 
-    @Override // app.pager.PageChangeListener
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (this.listener != null) {
             float negativeOffset = -positionOffset;
@@ -45,7 +47,7 @@ public final class OffsetPageTransformer extends PageChangeListener {
         }
     }
 
-    @Override // app.pager.PageChangeListener
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageSelected(int position) {
     }
 }

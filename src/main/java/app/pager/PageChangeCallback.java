@@ -3,7 +3,7 @@ package app.pager;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewpager2.widget.ViewPager2Internals;
 
-public final class PageChangeCallback extends PageChangeListener {
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final ViewPager2 pager;
 
@@ -12,7 +12,7 @@ public final class PageChangeCallback extends PageChangeListener {
         this.pager = viewPager2;
     }
 
-    @Override // app.pager.PageChangeListener
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public void onPageScrollStateChanged(int state) {
         switch (this.kind) {
             case 0:
@@ -25,7 +25,7 @@ public final class PageChangeCallback extends PageChangeListener {
         }
     }
 
-    @Override // app.pager.PageChangeListener
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageSelected(int position) {
         switch (this.kind) {
             case 0:
