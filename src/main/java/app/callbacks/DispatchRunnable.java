@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.ItemCallback;
 import callbacks.ScheduleOptions;
 import app.lang.Preconditions;
-import app.core.ListItemAnimator;
 import common.ProviderResult;
 import data.GradientStops;
 import databinding.TypingBinding;
@@ -315,7 +315,7 @@ public final class DispatchRunnable implements Runnable {
                 linearLayoutManager.scrollToPosition(scrollTo);
               }
               recyclerView.setLayoutManager(linearLayoutManager);
-              recyclerView.setItemAnimator(new ListItemAnimator());
+              recyclerView.setItemAnimator(new DefaultItemAnimator());
               recyclerView.setAdapter(textTypingFragment.stateSource);
 
               TypingBinding typingBinding4 = textTypingFragment.binding;

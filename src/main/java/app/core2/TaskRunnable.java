@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,6 @@ import app.tasks.RealmValueBuilder;
 
 import app.actions.AppListAdapter;
 import app.actions.HistoryAdapter;
-import app.core.ListItemAnimator;
 import app.typing.ClipsFragment;
 import app.typing.ClipsHistoryFragment;
 import app.typing.FabScrollListener;
@@ -233,7 +233,7 @@ public final class TaskRunnable implements Runnable {
                             linearLayoutManager.scrollToPosition(scrollTarget);
                         }
                         recyclerView.setLayoutManager(linearLayoutManager);
-                        recyclerView.setItemAnimator(new ListItemAnimator());
+                        recyclerView.setItemAnimator(new DefaultItemAnimator());
                         recyclerView.setAdapter(clipsFragment.scrollStateHolder);
                         ClipsFragmentBinding clipsFragmentBinding5 = clipsFragment.binding;
                         View view;
@@ -362,7 +362,7 @@ public final class TaskRunnable implements Runnable {
                         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(historyList.getContext());
                         linearLayoutManager2.setOrientation(1);
                         historyList.setLayoutManager(linearLayoutManager2);
-                        historyList.setItemAnimator(new ListItemAnimator());
+                        historyList.setItemAnimator(new DefaultItemAnimator());
                         historyList.setAdapter(clipsHistoryFragment.adapter);
                         if (historyList.getVisibility() != 0) {
                             historyList.setVisibility(0);

@@ -1,8 +1,7 @@
 package app.pager;
 
-import A0.L;
-
 import androidx.preference.Preference;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewpager2.widget.ViewPager2Internals;
 
@@ -10,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2Internals;
  * Kind 0 expects a ViewPager2 target and sets two of its flags. Any other kind calls Q() on a
  * target that must be an a1.h.
  */
-public final class PreferenceAction extends L {
+public final class PreferenceAction extends RecyclerView.AdapterDataObserver {
     public final int kind;
     public final Object target;
 
@@ -19,8 +18,8 @@ public final class PreferenceAction extends L {
         this.target = obj;
     }
 
-    @Override // A0.L
-    public final void a() {
+    @Override // androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
+    public final void onChanged() {
         switch (this.kind) {
             case 0:
                 ViewPager2Internals.setCurrentItemDirty((ViewPager2) this.target);
@@ -32,9 +31,9 @@ public final class PreferenceAction extends L {
         }
     }
 
-    @Override // A0.L
-    public final void b(int start, int count, Object preference) {
+    @Override // androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
+    public final void onItemRangeChanged(int start, int count, Object preference) {
         // start, count and preference are ignored; every range change leads to the same action.
-        a();
+        onChanged();
     }
 }

@@ -1,7 +1,6 @@
 package app.typing;
 
 import app.core.FastScrollState;
-import app.core.RecyclerViewScrollListener;
 import app.lang.Preconditions;
 
 import android.view.ViewAnimationUtils;
@@ -10,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public final class FabScrollListener extends RecyclerViewScrollListener {
+public final class FabScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
 
     public final Object target;
@@ -20,7 +19,7 @@ public final class FabScrollListener extends RecyclerViewScrollListener {
         this.target = obj;
     }
 
-    @Override // app.core.RecyclerViewScrollListener
+    @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         switch (this.kind) {
             case 0:
