@@ -13,6 +13,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -32,6 +33,7 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.Z1_2;
 import com.google.android.gms.internal.ads.hz;
 import com.google.android.gms.internal.ads.y7;
+import com.google.android.material.navigation.NavigationBarView;
 import com.torbetro.typekeeper.activity.SettingsActivity;
 
 import e0.V_2;
@@ -62,7 +64,7 @@ import m2.M_2;
 
 import org.json.JSONObject;
 
-public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2.l_2, v1.b_2 {
+public final class ActionDispatcher implements Preference.OnPreferenceClickListener, h1.i_2, M.b_2, n3.d_2, NavigationBarView.OnItemSelectedListener, v1.b_2 {
     public final int kind;
     public final Object target;
 
@@ -72,7 +74,7 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         NavController navController = (NavController) target;
         J4.j_2.e(menuItem, "item");
         NavDestination currentDestination = navController.getCurrentDestination();
@@ -121,7 +123,7 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
     }
 
     @Override
-    public boolean b(Preference preference) {
+    public boolean onPreferenceClick(Preference preference) {
         SettingsActivity.SettingsFragment fragment = (SettingsActivity.SettingsFragment) target;
         M_2 consentInformation = (M_2) ((m2.G_2) m2.b_2.c(fragment.Q()).D).a_3();
         J4.j_2.d(consentInformation, "getConsentInformation(...)");
@@ -401,6 +403,6 @@ public final class ActionDispatcher implements r0.k_2, h1.i_2, M.b_2, n3.d_2, O2
         builder.l(contentInfo.f());
         builder.c(bundle2);
 
-        return K_2.m((n.t_2) target, builder.a()) == null;
+        return K_2.m((AppCompatEditText) target, builder.a()) == null;
     }
 }

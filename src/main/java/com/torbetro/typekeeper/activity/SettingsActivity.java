@@ -36,7 +36,7 @@ public final class SettingsActivity extends BaseActivity {
             findPreference("privacy_options").setOnPreferenceClickListener(new ActionDispatcher(this, 1));
         }
 
-        // requireContext and getString under the names ActionDispatcher.b calls.
+        // requireContext and getString under the names ActionDispatcher.onPreferenceClick calls.
         public Context Q() {
             return requireContext();
         }
