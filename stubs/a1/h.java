@@ -15,7 +15,7 @@ public class h {
     public void Q() {
     }
 
-    public e0.u_2 l(String who) {
+    public androidx.fragment.app.Fragment l(String who) {
         return null;
     }
 

@@ -22,7 +22,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -51,6 +56,7 @@ import kotlin.Unit;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import A0.T_2;
 import A0.U_2;
@@ -67,6 +73,7 @@ import app.dialogs.PurchaseMessageTask;
 import app.dialogs.SubscriptionObject;
 import app.subscription.SubscriptionKeys;
 import app.system.Logger2;
+import app.webview2.WebViewProvider;
 
 /**
  * Shared callback implementation; switch_field selects which behaviour an instance provides
@@ -84,10 +91,10 @@ public class ProxyHolder
         Gw,
         S.r_2,
         R.e_2,
-        d.b_2,
+        ActivityResultCallback<ActivityResult>,
         m.v_2,
-        k0.a_2,
-        S0.o_2,
+        LoaderManager.LoaderCallbacks<Object>,
+        WebViewProvider,
         X4.m_2 {
     /**
      * Mode numbers seen in this class: 8 content provider client, 9 billing continuation, 14 pager
@@ -197,7 +204,7 @@ public class ProxyHolder
      * before loading starts. Each view is skipped while binding is null.
      */
     @Override
-    public l0.b_2 I(Bundle bundle) {
+    public l0.b_2 onCreateLoader(int id, Bundle bundle) {
         ClipsHistoryFragment fragment = (ClipsHistoryFragment) this.target;
         ClipsHistoryBinding clipsHistoryBinding = fragment.binding;
         if (clipsHistoryBinding != null) {
@@ -225,22 +232,21 @@ public class ProxyHolder
 
     @Override
     public StaticsBoundaryInterface getStatics() {
-        return (StaticsBoundaryInterface) m6.b_2.e(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).getStatics());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).getStatics());
     }
 
     @Override
     public WebViewProviderBoundaryInterface createWebView(WebView webView) {
-        return (WebViewProviderBoundaryInterface) m6.b_2.e(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).createWebView(webView));
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).createWebView(webView));
     }
 
     @Override
-    public String[] n() {
+    public String[] getFeatures() {
         return ((WebViewProviderFactoryBoundaryInterface) this.target).getSupportedFeatures();
     }
 
     @Override
-    public void p(Object obj) {
-        d.a_2 result = (d.a_2) obj;
+    public void onActivityResult(ActivityResult result) {
         e0.K_2 fragmentManager = (e0.K_2) this.target;
         // Pending requests are taken oldest first. With none queued, or when the requesting
         // fragment no longer exists, the result is logged and dropped.
@@ -251,15 +257,15 @@ public class ProxyHolder
         }
         a1.h fragmentStore = fragmentManager.c;
         String who = pending.x;
-        e0.u_2 fragment = fragmentStore.l(who);
+        Fragment fragment = fragmentStore.l(who);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
         }
-        int resultCode = result.x;
+        int resultCode = result.getResultCode();
         // The fragment receives the request code saved with the pending entry, plus the result
         // code and data.
-        fragment.w(pending.y, resultCode, result.y);
+        fragment.onActivityResult(pending.y, resultCode, result.getData());
     }
 
     @Override
@@ -295,7 +301,7 @@ public class ProxyHolder
     }
 
     @Override
-    public void d(l0.b_2 loader) {
+    public void onLoaderReset(Loader<Object> loader) {
         J4.j_2.e(loader, "loader");
         String str = Logger2.a;
         Logger2.a(ClipsHistoryFragment.TAG, "Loader reset");
@@ -426,7 +432,7 @@ public class ProxyHolder
     }
 
     @Override
-    public void j(l0.b_2 loader, Object obj) {
+    public void onLoadFinished(Loader<Object> loader, Object obj) {
         ArrayList recentClips = (ArrayList) obj;
         J4.j_2.e(loader, "loader");
         // Delivers the loaded clips to the fragment 100 ms later on the main thread. Nothing
