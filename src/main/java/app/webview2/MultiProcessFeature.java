@@ -1,7 +1,8 @@
 package app.webview2;
 
-import app.features.FeatureFlags;
 import app.webview.WebViewStatus;
+
+import androidx.webkit.WebViewFeature;
 
 public final class MultiProcessFeature extends FeatureBase {
 
@@ -10,7 +11,7 @@ public final class MultiProcessFeature extends FeatureBase {
         boolean enabled;
         enabled = super.isEnabled();
         if (enabled) {
-            boolean supported = FeatureFlags.isFeatureSupported("MULTI_PROCESS");
+            boolean supported = WebViewFeature.isFeatureSupported("MULTI_PROCESS");
             if (supported) {
                 int state = WebViewStatus.state;
                 if (FeatureRegistry.MULTI_PROCESS.isSupported()) {

@@ -1,13 +1,13 @@
 package app.webview2;
 
 import app.core.ProxyHolder;
-import app.model.ModelKeys;
 import app.reflection.WebViewGlue;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public abstract class WebViewFactory {
     public static final WebViewProvider provider;
@@ -34,7 +34,7 @@ public abstract class WebViewFactory {
                 throw new RuntimeException(e3);
             }
             // Reached only when the handler was created without an exception.
-            webViewProvider = new ProxyHolder((WebViewProviderFactoryBoundaryInterface) ModelKeys.createProxy(WebViewProviderFactoryBoundaryInterface.class, handler), 18);
+            webViewProvider = new ProxyHolder(BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderFactoryBoundaryInterface.class, handler), 18);
         }
         provider = webViewProvider;
     }
