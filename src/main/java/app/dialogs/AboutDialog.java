@@ -16,6 +16,8 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 public final class AboutDialog extends Dialog {
     public static final String TAG = u_2.a.b(AboutDialog.class).v();
     public RatingDialogBinding binding;
@@ -32,19 +34,19 @@ public final class AboutDialog extends Dialog {
         // missingId is updated before each lookup, so the exception below names the first required
         // view that was not found.
         int missingId = 2131361984;
-        TextView firstPackageId = (TextView) i3.b_2.z(rootView, 2131361984);
+        TextView firstPackageId = ViewBindings.findChildViewById(rootView, 2131361984);
         if (firstPackageId != null) {
             missingId = 2131361985;
-            TextView legalText = (TextView) i3.b_2.z(rootView, 2131361985);
+            TextView legalText = ViewBindings.findChildViewById(rootView, 2131361985);
             if (legalText != null) {
                 missingId = 2131361986;
-                TextView isProduction = (TextView) i3.b_2.z(rootView, 2131361986);
+                TextView isProduction = ViewBindings.findChildViewById(rootView, 2131361986);
                 if (isProduction != null) {
                     missingId = 2131361987;
-                    TextView privacyText = (TextView) i3.b_2.z(rootView, 2131361987);
+                    TextView privacyText = ViewBindings.findChildViewById(rootView, 2131361987);
                     if (privacyText != null) {
                         missingId = 2131361998;
-                        Button closeButton = (Button) i3.b_2.z(rootView, 2131361998);
+                        Button closeButton = ViewBindings.findChildViewById(rootView, 2131361998);
                         if (closeButton != null) {
                             this.binding = new RatingDialogBinding((ScrollView) rootView, firstPackageId, legalText, isProduction, privacyText, closeButton, 1);
                             Window window = this.getWindow();

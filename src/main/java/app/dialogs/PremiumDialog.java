@@ -22,6 +22,8 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBindings;
+
 public final class PremiumDialog extends Dialog {
     public static final String TAG = u_2.a.b(PremiumDialog.class).v();
     public ScrollBinding binding;
@@ -41,7 +43,7 @@ public final class PremiumDialog extends Dialog {
         Logger2.info(TAG, "Dialog create");
         View rootView = this.getLayoutInflater().inflate(2131558454, null, false);
         // This button is the only required view. Without it onCreate throws, naming its ID.
-        Button button = (Button) i3.b_2.z(rootView, 2131361997);
+        Button button = ViewBindings.findChildViewById(rootView, 2131361997);
         if (button != null) {
             this.binding = new ScrollBinding((ScrollView) rootView, button, 10, false);
             Window window = this.getWindow();

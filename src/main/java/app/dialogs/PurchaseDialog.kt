@@ -15,13 +15,13 @@ import android.widget.Button
 import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.viewbinding.ViewBindings
 import app.actions.BillingStateCallback
 import app.core.DelayedStartTask
 import app.billing.ClientBuilder
 import app.logging.ErrorLogger
 import app.flow.FlowParams
 import app.handlers.DialogCallback
-import app.helpers.ModelHelpers
 import app.layouts.ClipsFragmentBinding
 import app.params.UpdateParams
 import app.system.Logger2
@@ -301,21 +301,21 @@ class PurchaseDialog(context: Context, val activity: Activity) : Dialog(context)
 
         val layout = layoutInflater.inflate(2131558459, null, false)
 
-        val button1 = ModelHelpers.findChildView(layout, R.id.buttonSubscription1) as Button?
+        val button1 = ViewBindings.findChildViewById<Button>(layout, R.id.buttonSubscription1)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.buttonSubscription1))
-        val button2 = ModelHelpers.findChildView(layout, R.id.buttonSubscription2) as Button?
+        val button2 = ViewBindings.findChildViewById<Button>(layout, R.id.buttonSubscription2)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.buttonSubscription2))
-        val button3 = ModelHelpers.findChildView(layout, R.id.buttonSubscription3) as Button?
+        val button3 = ViewBindings.findChildViewById<Button>(layout, R.id.buttonSubscription3)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.buttonSubscription3))
-        val button4 = ModelHelpers.findChildView(layout, R.id.buttonSubscription4) as Button?
+        val button4 = ViewBindings.findChildViewById<Button>(layout, R.id.buttonSubscription4)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.buttonSubscription4))
-        val core1 = ModelHelpers.findChildView(layout, R.id.textSubscription1) as TextView?
+        val core1 = ViewBindings.findChildViewById<TextView>(layout, R.id.textSubscription1)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.textSubscription1))
-        val core2 = ModelHelpers.findChildView(layout, R.id.textSubscription2) as TextView?
+        val core2 = ViewBindings.findChildViewById<TextView>(layout, R.id.textSubscription2)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.textSubscription2))
-        val detail1 = ModelHelpers.findChildView(layout, R.id.detailSubscription1) as VerticalTextView?
+        val detail1 = ViewBindings.findChildViewById<VerticalTextView>(layout, R.id.detailSubscription1)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.detailSubscription1))
-        val detail2 = ModelHelpers.findChildView(layout, R.id.detailSubscription2) as VerticalTextView?
+        val detail2 = ViewBindings.findChildViewById<VerticalTextView>(layout, R.id.detailSubscription2)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.detailSubscription2))
 
         // The inflated root must be a ScrollView, or this cast throws.

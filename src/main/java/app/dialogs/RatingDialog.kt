@@ -10,10 +10,10 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.ScrollView
+import androidx.viewbinding.ViewBindings
 import app.bindings.RatingDialogBinding
 import app.callbacks.ClickHandler
 import app.logging.ErrorLogger
-import app.helpers.ModelHelpers
 import app.system.Logger2
 import com.torbetro.typekeeper.R
 
@@ -60,15 +60,15 @@ class RatingDialog(context: Context) : Dialog(context) {
         // name.
         val layout = layoutInflater.inflate(2131558460, null, false)
 
-        val button1 = ModelHelpers.findChildView(layout, R.id.buttonClose) as Button?
+        val button1 = ViewBindings.findChildViewById<Button>(layout, R.id.buttonClose)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.buttonClose))
-        val button2 = ModelHelpers.findChildView(layout, R.id.buttonSkip) as Button?
+        val button2 = ViewBindings.findChildViewById<Button>(layout, R.id.buttonSkip)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.buttonSkip))
-        val button3 = ModelHelpers.findChildView(layout, R.id.buttonSubmit) as Button?
+        val button3 = ViewBindings.findChildViewById<Button>(layout, R.id.buttonSubmit)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.buttonSubmit))
-        val bar = ModelHelpers.findChildView(layout, R.id.ratingBar) as RatingBar?
+        val bar = ViewBindings.findChildViewById<RatingBar>(layout, R.id.ratingBar)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.ratingBar))
-        val text = ModelHelpers.findChildView(layout, R.id.feedbackEditText) as EditText?
+        val text = ViewBindings.findChildViewById<EditText>(layout, R.id.feedbackEditText)
             ?: throw NullPointerException("Missing required view with ID: " + layout.resources.getResourceName(R.id.feedbackEditText))
 
         // The root must be a ScrollView, or this cast throws.

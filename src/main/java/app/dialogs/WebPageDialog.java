@@ -21,6 +21,8 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 public final class WebPageDialog extends Dialog {
     public static final String TAG = u_2.a.b(WebPageDialog.class).v();
     public RatingDialogBinding binding;
@@ -40,23 +42,23 @@ public final class WebPageDialog extends Dialog {
         int missingId = 2131361988;
         // This view and the one at 2131361992 are only checked for presence. Neither is kept in
         // the binding.
-        if ((Space) i3.b_2.z(rootView, 2131361988) != null) {
+        if ((Space) ViewBindings.findChildViewById(rootView, 2131361988) != null) {
             missingId = 2131361989;
-            TextView isVisibleView = (TextView) i3.b_2.z(rootView, 2131361989);
+            TextView isVisibleView = ViewBindings.findChildViewById(rootView, 2131361989);
             if (isVisibleView != null) {
                 missingId = 2131361990;
-                Button retryButton = (Button) i3.b_2.z(rootView, 2131361990);
+                Button retryButton = ViewBindings.findChildViewById(rootView, 2131361990);
                 if (retryButton != null) {
                     missingId = 2131361991;
-                    ProgressBar hasFocusView = (ProgressBar) i3.b_2.z(rootView, 2131361991);
+                    ProgressBar hasFocusView = ViewBindings.findChildViewById(rootView, 2131361991);
                     if (hasFocusView != null) {
                         missingId = 2131361992;
-                        if ((TextView) i3.b_2.z(rootView, 2131361992) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131361992) != null) {
                             missingId = 2131361993;
-                            View scrollView = i3.b_2.z(rootView, 2131361993);
+                            View scrollView = ViewBindings.findChildViewById(rootView, 2131361993);
                             if (scrollView != null) {
                                 missingId = 2131361994;
-                                WebView isVisibleView1 = (WebView) i3.b_2.z(rootView, 2131361994);
+                                WebView isVisibleView1 = ViewBindings.findChildViewById(rootView, 2131361994);
                                 if (isVisibleView1 != null) {
                                     this.binding = new RatingDialogBinding((RelativeLayout) rootView, isVisibleView, retryButton, hasFocusView, scrollView, isVisibleView1, 2);
                                     Window window = this.getWindow();
