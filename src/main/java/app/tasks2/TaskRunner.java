@@ -93,6 +93,7 @@ import com.google.android.gms.internal.ads.yt;
 import com.google.android.gms.internal.play_billing.C_2;
 import com.google.android.gms.internal.play_billing.S_2;
 import com.google.android.gms.internal.play_billing.o0_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.torbetro.typekeeper.activity.ui.details.TextDetailsFragment;
 import com.torbetro.typekeeper.object.TextEventRealmObject;
 
@@ -182,7 +183,7 @@ public final class TaskRunner implements Runnable {
                 ListenableWorker.Result retryResult = ListenableWorker.Result.retry();
                 constraintTrackingWorker.F.k(retryResult);
             } else {
-                constraintTrackingWorker.F.m((Listenable) this.payload);
+                constraintTrackingWorker.F.m((ListenableFuture) this.payload);
             }
         }
     }
@@ -220,7 +221,7 @@ public final class TaskRunner implements Runnable {
         switch (this.mode) {
             case 0: {
                 TaskCompleter taskCompleter = (TaskCompleter) this.argument;
-                Listenable listenable = (Listenable) this.payload;
+                ListenableFuture listenable = (ListenableFuture) this.payload;
                 // A failure from the future goes to the completer and skips the success
                 // bookkeeping below. An ExecutionException is unwrapped so the completer sees the
                 // task's own cause.
