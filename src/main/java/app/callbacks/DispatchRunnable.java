@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.ce;
 import com.google.android.gms.internal.ads.y7;
+import com.google.android.material.snackbar.Snackbar;
 import com.torbetro.typekeeper.activity.MainActivity;
 import com.torbetro.typekeeper.activity.TextTypingActivity;
 import com.torbetro.typekeeper.component.VerticalTextView;
@@ -50,7 +51,6 @@ import queues.SchedulerQueue;
 import results.ResultCallback;
 import scheduling.EventScheduler;
 import app.listeners.QueryListener;
-import app.snackbar.SnackbarHelper;
 import themes.ThemeUtils;
 import transitions.AnimationInfo;
 import transitions.ViewEntry;
@@ -283,14 +283,14 @@ public final class DispatchRunnable implements Runnable {
                           Preconditions.fail("context");
                           throw null;
                         }
-                        SnackbarHelper snackbarHelper = SnackbarHelper.make(view, ctx.getString(2132017555, open));
+                        Snackbar snackbar = Snackbar.make(view, ctx.getString(2132017555, open), Snackbar.LENGTH_LONG);
                         Context ctx2 = textTypingFragment.context;
                         if (ctx2 == null) {
                           Preconditions.fail("context");
                           throw null;
                         }
-                        snackbarHelper.setAction(ctx2.getString(2132017637), new ScrollToTopClickListener(recyclerView, 2));
-                        snackbarHelper.show();
+                        snackbar.setAction(ctx2.getString(2132017637), new ScrollToTopClickListener(recyclerView, 2));
+                        snackbar.show();
                       } else {
                         Context ctx3 = textTypingFragment.context;
                         if (ctx3 == null) {

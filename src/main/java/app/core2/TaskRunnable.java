@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
 
 import base.BaseActivity;
 import app.compat.SerialRunner;
@@ -36,7 +37,6 @@ import app.system.ResourceColors;
 import app.logging.ErrorLogger;
 import app.binding.ClipsFragmentBinding;
 import app.layouts.ClipsHistoryBinding;
-import app.snackbar.SnackbarHelper;
 import app.lang.Preconditions;
 import app.callbacks.FragmentCallback;
 import app.callbacks.ProviderHandler;
@@ -185,7 +185,7 @@ public final class TaskRunnable implements Runnable {
                                         if (anchor != null) {
                                             Context anchorContext = clipsFragment.context;
                                             if (anchorContext != null) {
-                                                SnackbarHelper snackbar = SnackbarHelper.make(anchor, anchorContext.getString(2132017555, Integer.valueOf(newItems)));
+                                                Snackbar snackbar = Snackbar.make(anchor, anchorContext.getString(2132017555, Integer.valueOf(newItems)), Snackbar.LENGTH_LONG);
                                                 Context actionContext = clipsFragment.context;
                                                 if (actionContext != null) {
                                                     // The action scrolls the list back to the top.
