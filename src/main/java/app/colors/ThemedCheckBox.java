@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatRadioButton;
+
 import h2.f_2;
 
-import n.B_2;
-
-public final class ThemedCheckBox extends B_2 {
+public final class ThemedCheckBox extends AppCompatRadioButton {
 
     /**
      * Each row pairs the enabled and checked states, and lines up with the same index in the

@@ -1,7 +1,5 @@
 package app.drawable;
 
-import theme.ThemeUtils;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -10,6 +8,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.util.TypedValue;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.resources.MaterialAttributes;
 
 public abstract class RippleDrawableFactory {
 
@@ -29,11 +31,11 @@ public abstract class RippleDrawableFactory {
 
         // Cor padrão do ripple
         ColorStateList rippleColor = ColorStateList.valueOf(0);
-        TypedValue tv = ThemeUtils.resolveAttribute(context, 2130968840);
+        TypedValue tv = MaterialAttributes.resolve(context, 2130968840);
         if (tv != null) {
             // A resourceId of 0 means the attribute holds an inline color in data.
             if (tv.resourceId != 0) {
-                rippleColor = ThemeUtils.getColorStateList(context, tv.resourceId);
+                rippleColor = AppCompatResources.getColorStateList(context, tv.resourceId);
             } else {
                 rippleColor = ColorStateList.valueOf(tv.data);
             }

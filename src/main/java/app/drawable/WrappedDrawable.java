@@ -1,7 +1,7 @@
 package app.drawable;
 
 import com.google.android.material.shape.ShapeAppearanceModel;
-import app.drawing.path.Tintable;
+import com.google.android.material.shape.Shapeable;
 import graphics.DrawableWrapper;
 
 import android.content.res.ColorStateList;
@@ -11,7 +11,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public final class WrappedDrawable extends Drawable implements Tintable, DrawableWrapper {
+public final class WrappedDrawable extends Drawable implements Shapeable, DrawableWrapper {
     public WrappedConstantState state;
 
     public WrappedDrawable(WrappedConstantState wrappedConstantState) {

@@ -4,12 +4,11 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetInternals;
 
 import h2.f_2;
-
-import v2.a_2;
 
 /**
  * Sets margins when used in value animators to animate side sheets
@@ -38,7 +37,7 @@ public final class MarginAnimatorUpdater implements ValueAnimator.AnimatorUpdate
         float fraction = animation.getAnimatedFraction();
         // The animation always ends at 0, whatever startValue is.
         int end = 0;
-        int value = a_2.c(startValue, fraction, end);
+        int value = AnimationUtils.lerp(startValue, end, fraction);
         callback.o0(params, value);
         // Changing layout params fields in place does not relayout the view; requestLayout applies
         // the new margin.
