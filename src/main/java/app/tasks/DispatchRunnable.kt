@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.ListFragment
 import app.callbacks.AppBroadcastReceiver
 import app.callbacks.ConsentAndUnlockListener
 import app.listeners.Callback
@@ -44,7 +45,6 @@ import sessions.Session
 import support.ExceptionLogger
 import support.StyledView
 import ui.ItemUpdater
-import ui.ListHolder
 import ui.ListRefresher
 
 /**
@@ -350,7 +350,7 @@ class DispatchRunnable(
                 refresher.refresh()
             }
             16 -> {
-                val group: ViewGroup = (payload as ListHolder).group
+                val group: ViewGroup = (payload as ListFragment).listView
                 group.focusableViewAvailable(group)
             }
             17 -> {
