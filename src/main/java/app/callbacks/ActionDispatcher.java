@@ -58,6 +58,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 import m2.M_2;
@@ -76,11 +77,11 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         NavController navController = (NavController) target;
-        J4.j_2.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         NavDestination currentDestination = navController.getCurrentDestination();
-        J4.j_2.b(currentDestination);
+        Intrinsics.checkNotNull(currentDestination);
         NavGraph parentGraph = currentDestination.getParent();
-        J4.j_2.b(parentGraph);
+        Intrinsics.checkNotNull(parentGraph);
         int enterAnim;
         int exitAnim;
         int popEnterAnim;
@@ -126,7 +127,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
     public boolean onPreferenceClick(Preference preference) {
         SettingsActivity.SettingsFragment fragment = (SettingsActivity.SettingsFragment) target;
         M_2 consentInformation = (M_2) ((m2.G_2) m2.b_2.c(fragment.Q()).D).a_3();
-        J4.j_2.d(consentInformation, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         J4.r_2 showDialog = new J4.r_2();
         boolean formAvailable = consentInformation.c.b.get() != null;
         showDialog.x = !formAvailable;
@@ -315,8 +316,8 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
 
     @Override
     public void e(h1.c_2 billingResult, List purchases) {
-        J4.j_2.e(billingResult, "billingResult");
-        J4.j_2.e(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
 
         BillingManager billingManager = (BillingManager) target;
         if (!billingManager.pendingQueue.isEmpty()) {
@@ -329,10 +330,10 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
         boolean hasPremiumPurchase = false;
         if (!billingManager.pendingQueue.isEmpty()) {
             Iterator it = billingManager.pendingQueue.iterator();
-            J4.j_2.d(it, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
             while (it.hasNext()) {
                 Object next = it.next();
-                J4.j_2.d(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 Purchase purchase = (Purchase) next;
                 JSONObject jsonObject = purchase.c;
                 if (jsonObject.optInt("purchaseState", 1) != 4 && purchase.a().contains("sub_premium")) {
@@ -363,7 +364,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
     @Override
     public void onCancel() {
         V_2 owner = (V_2) target;
-        J4.j_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.a();
     }
 

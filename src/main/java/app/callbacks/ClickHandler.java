@@ -17,6 +17,8 @@ import app.util.AppConstants;
 
 import com.torbetro.typekeeper.activity.SettingsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
@@ -36,25 +38,25 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 String triggeredTag = AppConstants.TAG;
-                J4.j_2.b(view);
+                Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 ((AboutDialog) target).dismiss();
                 return;
             case 2:
                 String triggeredTag2 = AppConstants.TAG;
-                J4.j_2.b(view);
+                Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 ((WebPageDialog) target).dismiss();
                 return;
             case 3:
                 String triggeredTag3 = AppConstants.TAG;
-                J4.j_2.b(view);
+                Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 ((PremiumDialog) target).dismiss();
                 return;
             case 4:
                 String triggeredTag4 = AppConstants.TAG;
-                J4.j_2.b(view);
+                Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 RatingDialog ratingDialog = (RatingDialog) target;
                 ratingDialog.hideKeyboard();
@@ -63,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 5:
                 String triggeredTag5 = AppConstants.TAG;
-                J4.j_2.b(view);
+                Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 TypingControls typingControls = (TypingControls) target;
                 TextTypingFragment textTypingFragment = (TextTypingFragment) typingControls.fragment;

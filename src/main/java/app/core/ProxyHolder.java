@@ -52,6 +52,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -222,7 +223,7 @@ public class ProxyHolder
         Context context = fragment.context;
         // Without a context no loader is created and the call ends in an exception.
         if (context == null) {
-            J4.j_2.h("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         InstalledAppsLoader installedAppsLoader = new InstalledAppsLoader(context);
@@ -302,7 +303,7 @@ public class ProxyHolder
 
     @Override
     public void onLoaderReset(Loader<Object> loader) {
-        J4.j_2.e(loader, "loader");
+        Intrinsics.checkNotNullParameter(loader, "loader");
         String str = Logger2.a;
         Logger2.a(ClipsHistoryFragment.TAG, "Loader reset");
     }
@@ -396,7 +397,7 @@ public class ProxyHolder
      * null if the outer class cannot be resolved or the name found there is not a class.
      */
     public X4.e_2 S(d5.n_2 javaClass) {
-        J4.j_2.e(javaClass, "javaClass");
+        Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         v5.c_2 fqName = javaClass.c();
         Class<?> outerClass = javaClass.a.getDeclaringClass();
         d5.n_2 outerJavaClass = outerClass != null ? new d5.n_2(outerClass) : null;
@@ -415,7 +416,7 @@ public class ProxyHolder
             return null;
         }
         v5.c_2 parent = fqName.e();
-        J4.j_2.d(parent, "parent(...)");
+        Intrinsics.checkNotNullExpressionValue(parent, "parent(...)");
         List packages = n.v_2.i(((j5.d_2) this.target).c(parent));
         k5.p_2 packageFragment = (k5.p_2) x4.k_2.C(packages);
         if (packageFragment == null) {
@@ -434,7 +435,7 @@ public class ProxyHolder
     @Override
     public void onLoadFinished(Loader<Object> loader, Object obj) {
         ArrayList recentClips = (ArrayList) obj;
-        J4.j_2.e(loader, "loader");
+        Intrinsics.checkNotNullParameter(loader, "loader");
         // Delivers the loaded clips to the fragment 100 ms later on the main thread. Nothing
         // cancels this post if the fragment goes away first.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -482,21 +483,21 @@ public class ProxyHolder
     @Override
     public Object g(X4.u_2 value, Object data) {
         // data must be Unit; the cast throws ClassCastException for anything else.
-        J4.j_2.e((Unit) data, "data");
+        Intrinsics.checkNotNullParameter((Unit) data, "data");
         return new R4.G_2((R4.E_2) this.target, value);
     }
 
     public ProxyHolder(R4.E_2 container) {
         this.switch_field = 16;
-        J4.j_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
 
     @Override
     public Object u(app.descriptor.H_2 descriptor, Object data) {
         Unit unit = (Unit) data;
-        J4.j_2.e(descriptor, "descriptor");
-        J4.j_2.e(unit, "data");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(unit, "data");
         // Number of accessors besides the getter decides the property class.
         int i = (descriptor.Q != null ? 1 : 0) + (descriptor.R != null ? 1 : 0);
         boolean z = descriptor.C;
@@ -710,7 +711,7 @@ public class ProxyHolder
     public void O(h1.c_2 billingResult) {
         switch (this.switch_field) {
             case 9:
-                J4.j_2.e(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 String str = Logger2.a;
                 Logger2.c(BillingManager.TAG, "Billing setup finished");
                 kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
@@ -722,7 +723,7 @@ public class ProxyHolder
                 }
                 return;
             default:
-                J4.j_2.e(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 int responseCode = billingResult.a;
                 PurchaseDialog purchaseDialog = (PurchaseDialog) this.target;
                 boolean failed;
@@ -794,7 +795,7 @@ public class ProxyHolder
                                         ArrayList pricingPlans = productDetails.h;
                                         if (pricingPlans != null && !pricingPlans.isEmpty()) {
                                             for (Object next : pricingPlans) {
-                                                J4.j_2.d(next, "next(...)");
+                                                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                                                 h1.f_2 plan = (h1.f_2) next;
                                                 String str3 = Logger2.a;
                                                 String basePlanId = plan.a;
@@ -826,7 +827,7 @@ public class ProxyHolder
                                                 }
                                                 h1.b_2 productParams = new h1.b_2(paramsBuilder);
                                                 J4.x_2 pricingPhases = plan.d;
-                                                J4.j_2.d(pricingPhases, "getPricingPhases(...)");
+                                                Intrinsics.checkNotNullExpressionValue(pricingPhases, "getPricingPhases(...)");
                                                 // Only entries with a null offerId end up added: a
                                                 // non-null offerId, including the two free-trial
                                                 // ids, resets includePlan to false at the next step.
@@ -835,9 +836,9 @@ public class ProxyHolder
                                                     includePlan = false;
                                                 }
                                                 if (includePlan) {
-                                                    J4.j_2.d(basePlanId, "getBasePlanId(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(basePlanId, "getBasePlanId(...)");
                                                     ArrayList phaseList = pricingPhases.a;
-                                                    J4.j_2.d(phaseList, "getPricingPhaseList(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(phaseList, "getPricingPhaseList(...)");
                                                     arrayList.add(new SubscriptionObject(basePlanId, offerId, productParams, phaseList));
                                                 }
                                             }
@@ -858,10 +859,10 @@ public class ProxyHolder
                             J4.t_2 yearlyPrice = new J4.t_2();
                             if (!arrayList.isEmpty()) {
                                 Iterator it4 = arrayList.iterator();
-                                J4.j_2.d(it4, "iterator(...)");
+                                Intrinsics.checkNotNullExpressionValue(it4, "iterator(...)");
                                 while (it4.hasNext()) {
                                     Object next2 = it4.next();
-                                    J4.j_2.d(next2, "next(...)");
+                                    Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                                     SubscriptionObject subscriptionObject = (SubscriptionObject) next2;
                                     String planOfferId = subscriptionObject.offerId;
                                     if (planOfferId != null ? !SubscriptionKeys.freeTrialKeys.contains(planOfferId) : true) {
@@ -874,11 +875,11 @@ public class ProxyHolder
                                         if (isMonthly) {
                                             for (h1.e_2 pricingPhase : (Iterable<h1.e_2>) phases) {
                                                 String price = pricingPhase.a;
-                                                J4.j_2.d(price, "getFormattedPrice(...)");
+                                                Intrinsics.checkNotNullExpressionValue(price, "getFormattedPrice(...)");
                                                 String str9 = Logger2.a;
                                                 String period = pricingPhase.b;
                                                 Logger2.c(PurchaseDialog.TAG, price + " " + period);
-                                                if (J4.j_2.a(period, "P1M")) {
+                                                if (Intrinsics.areEqual(period, "P1M")) {
                                                     monthlyPrice.y = pricingPhase.a;
                                                 }
                                             }
@@ -886,14 +887,14 @@ public class ProxyHolder
                                         if (planId.equals("yearly-sub")) {
                                             for (h1.e_2 pricingPhase2 : (Iterable<h1.e_2>) phases) {
                                                 String price2 = pricingPhase2.a;
-                                                J4.j_2.d(price2, "getFormattedPrice(...)");
+                                                Intrinsics.checkNotNullExpressionValue(price2, "getFormattedPrice(...)");
                                                 String str12 = Logger2.a;
                                                 String period2 = pricingPhase2.b;
                                                 Logger2.c(PurchaseDialog.TAG, price2 + " " + period2);
                                                 // Same rule for the yearly plan with period "P1Y". A
                                                 // plan id other than "monthly-sub" or "yearly-sub"
                                                 // contributes no price.
-                                                if (J4.j_2.a(period2, "P1Y")) {
+                                                if (Intrinsics.areEqual(period2, "P1Y")) {
                                                     yearlyPrice.y = pricingPhase2.a;
                                                 }
                                             }

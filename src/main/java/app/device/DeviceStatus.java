@@ -1,6 +1,6 @@
 package app.device;
 
-import J4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import J4.u_2;
 
 import android.net.ConnectivityManager;
@@ -18,7 +18,7 @@ public abstract class DeviceStatus {
     public static final String logTag = u_2.a.b(DeviceStatus.class).v();
 
     public static int getBatteryLevel(final BatteryManager batteryManager) {
-        j_2.e(batteryManager, "batteryManager");
+        Intrinsics.checkNotNullParameter(batteryManager, "batteryManager");
 
         // Any exception is logged and yields 0, so 0 also means the property could not be read.
         try {
@@ -34,7 +34,7 @@ public abstract class DeviceStatus {
     }
 
     public static boolean isCellularConnected(final ConnectivityManager connectivityManager) {
-        j_2.e(connectivityManager, "connectivityManager");
+        Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
         try {
             // getActiveNetwork needs API 23; older releases fall back to the deprecated
             // NetworkInfo check.
@@ -62,7 +62,7 @@ public abstract class DeviceStatus {
      * with no active network.
      */
     public static boolean isWifiConnected(final ConnectivityManager connectivityManager) {
-        j_2.e(connectivityManager, "connectivityManager");
+        Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
         try {
             if (Build.VERSION.SDK_INT >= 23) {
                 final Network network = connectivityManager.getActiveNetwork();

@@ -12,6 +12,8 @@ import com.android.billingclient.api.Purchase;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
@@ -26,7 +28,7 @@ public final class PurchaseListener implements h1.j_2, com.android.billingclient
     }
 
     public void a(h1.c_2 billingResult) {
-        J4.j_2.e(billingResult, "it");
+        Intrinsics.checkNotNullParameter(billingResult, "it");
         int responseCode = billingResult.a;
         String str = PurchaseDialog.TAG;
         PurchaseDialog purchaseDialog = this.dialog;
@@ -42,13 +44,13 @@ public final class PurchaseListener implements h1.j_2, com.android.billingclient
         // Purchases are queried again whatever the outcome, so the dialog's callback sees the
         // current state; billingClient must be non-null here.
         h1.a_2 billingClient = purchaseDialog.billingClient;
-        J4.j_2.b(billingClient);
+        Intrinsics.checkNotNull(billingClient);
         BillingHelper.queryPurchases(billingClient, purchaseDialog.callback);
     }
 
     @Override
     public void c(h1.c_2 billingResult, List list) {
-        J4.j_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.a;
         String str = PurchaseDialog.TAG;
         // A non-zero code only logs, and the list is not looked at.
@@ -66,7 +68,7 @@ public final class PurchaseListener implements h1.j_2, com.android.billingclient
                 if (purchase != null && !purchase.c.optBoolean("acknowledged", true)) {
                     PurchaseDialog purchaseDialog = this.dialog;
                     h1.a_2 billingClient = purchaseDialog.billingClient;
-                    J4.j_2.b(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     PurchaseListener listener = purchaseDialog.connectionListener;
                     String tag = BillingHelper.TAG;
                     Logger2.info(tag, "Acknowledge purchase");

@@ -6,6 +6,8 @@ import android.widget.Toast;
 import app.layouts.ClipsFragmentBinding;
 import app.logging.ErrorLogger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Posted to the main looper by PurchaseListener. The kind chooses which toast to show or which
  * text to reset; any kind outside 0 to 3 resets the plan text.
@@ -51,10 +53,10 @@ public final class PurchaseMessageTask implements Runnable {
                 return;
             default:
                 ClipsFragmentBinding binding = purchaseDialog.binding;
-                // A null binding always ends in an exception here, after J4.j_2.h is given the
+                // A null binding always ends in an exception here, after Intrinsics.throwUninitializedPropertyAccessException is given the
                 // field name.
                 if (binding == null) {
-                    J4.j_2.h("_binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("_binding");
                     throw null;
                 }
                 TextView textView = (TextView) binding.priceText;

@@ -2,6 +2,8 @@ package app.dialogs;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one offer. Equality and hash cover all four fields.
  */
@@ -12,7 +14,7 @@ public final class SubscriptionObject {
     public final ArrayList pricingPhaseList;
 
     public SubscriptionObject(String basePlanId, String offerId, h1.b_2 productDetailsParams, ArrayList pricingPhaseList) {
-        J4.j_2.e(pricingPhaseList, "pricingPhaseList");
+        Intrinsics.checkNotNullParameter(pricingPhaseList, "pricingPhaseList");
         this.basePlanId = basePlanId;
         this.offerId = offerId;
         this.productDetailsParams = productDetailsParams;
@@ -24,7 +26,7 @@ public final class SubscriptionObject {
         if (this != obj) {
             // offerId is compared null-safely; basePlanId and productDetailsParams are
             // dereferenced directly, so they must be non-null.
-            return (obj instanceof SubscriptionObject) && this.basePlanId.equals(((SubscriptionObject) obj).basePlanId) && J4.j_2.a(this.offerId, ((SubscriptionObject) obj).offerId) && this.productDetailsParams.equals(((SubscriptionObject) obj).productDetailsParams) && J4.j_2.a(this.pricingPhaseList, ((SubscriptionObject) obj).pricingPhaseList);
+            return (obj instanceof SubscriptionObject) && this.basePlanId.equals(((SubscriptionObject) obj).basePlanId) && Intrinsics.areEqual(this.offerId, ((SubscriptionObject) obj).offerId) && this.productDetailsParams.equals(((SubscriptionObject) obj).productDetailsParams) && Intrinsics.areEqual(this.pricingPhaseList, ((SubscriptionObject) obj).pricingPhaseList);
         }
         return true;
     }
