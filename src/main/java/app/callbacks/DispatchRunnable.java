@@ -31,7 +31,7 @@ import app.layouts.ClipsFragmentBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.ItemCallback;
 import callbacks.ScheduleOptions;
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import common.ProviderResult;
 import data.GradientStops;
 import databinding.TypingBinding;
@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
         }
 
         Context applicationContext = ((AlertDialog.Builder) arg1).getContext();
-        Preconditions.checkNotNullExpressionValue(applicationContext, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getContext(...)");
         new PremiumDialog(applicationContext, ((HistoryAdapter2) arg2).activity).show();
         break;
 
@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
           String strPremium = "Premium";
           ClipsFragmentBinding clipsFragmentBinding = purchaseDialog.binding;
           if (clipsFragmentBinding == null) {
-            Preconditions.fail("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
           }
           textView = (TextView) clipsFragmentBinding.statusText;
@@ -148,7 +148,7 @@ public final class DispatchRunnable implements Runnable {
           String str7 = "Wait for acknowledgment";
           ClipsFragmentBinding clipsFragmentBinding2 = purchaseDialog.binding;
           if (clipsFragmentBinding2 == null) {
-            Preconditions.fail("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
           }
           textView = (TextView) clipsFragmentBinding2.statusText;
@@ -171,7 +171,7 @@ public final class DispatchRunnable implements Runnable {
         if (boundField.y != null) {
           ClipsFragmentBinding clipsFragmentBinding3 = ((PurchaseDialog) arg1).binding;
           if (clipsFragmentBinding3 == null) {
-            Preconditions.fail("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
           }
           ((VerticalTextView) clipsFragmentBinding3.monthlyText).setText(boundField.y + " monthly");
@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
         if (obj != null) {
           ClipsFragmentBinding clipsFragmentBinding4 = ((PurchaseDialog) arg1).binding;
           if (clipsFragmentBinding4 == null) {
-            Preconditions.fail("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
           }
           ((VerticalTextView) clipsFragmentBinding4.yearlyText).setText(obj + " yearly");
@@ -188,7 +188,7 @@ public final class DispatchRunnable implements Runnable {
         String str2 = (String) ((J4.t_2) arg2).y;
         ClipsFragmentBinding clipsFragmentBinding5 = ((PurchaseDialog) arg1).binding;
         if (clipsFragmentBinding5 == null) {
-          Preconditions.fail("_binding");
+          Intrinsics.throwUninitializedPropertyAccessException("_binding");
           throw null;
         }
         TextView textView2 = (TextView) clipsFragmentBinding5.priceText;
@@ -224,12 +224,12 @@ public final class DispatchRunnable implements Runnable {
               boolean z2 = HistoryAdapter2.refreshing;
               Context context2 = textTypingFragment.context;
               if (context2 == null) {
-                Preconditions.fail("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
               }
               BaseActivity baseActivity = textTypingFragment.activity;
               if (baseActivity == null) {
-                Preconditions.fail("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
               }
               historyAdapter2 = new HistoryAdapter2(context2, baseActivity, textTypingFragment.limitAccessUntil != null, arrayList);
@@ -248,20 +248,20 @@ public final class DispatchRunnable implements Runnable {
               typingBinding2.emptyView.setVisibility(8);
             }
             HistoryAdapter2 historyAdapter2_2 = textTypingFragment.stateSource;
-            Preconditions.checkNotNull(historyAdapter2_2);
+            Intrinsics.checkNotNull(historyAdapter2_2);
             historyAdapter2_2.listener = new ItemCallback(textTypingFragment, 22);
             TypingBinding typingBinding3 = textTypingFragment.binding;
             RecyclerView recyclerView = typingBinding3 != null ? typingBinding3.recyclerView : null;
             if (recyclerView != null) {
               HistoryAdapter2 historyAdapter2_3 = textTypingFragment.stateSource;
-              Preconditions.checkNotNull(historyAdapter2_3);
+              Intrinsics.checkNotNull(historyAdapter2_3);
               historyAdapter2_3.refreshCallback = new GradientStops(textTypingFragment, 13, gradientStops);
 
               // Restore the saved scroll position, shifted by the number of items added since it was saved.
               int scrollTo = -1;
               if (textTypingFragment.savedPosition != -1 && textTypingFragment.savedFirstVisible != -1) {
                 HistoryAdapter2 historyAdapter2_4 = textTypingFragment.stateSource;
-                Preconditions.checkNotNull(historyAdapter2_4);
+                Intrinsics.checkNotNull(historyAdapter2_4);
                 int itemCount = historyAdapter2_4.a();
                 int savedPos = textTypingFragment.savedPosition;
                 if (itemCount == savedPos) {
@@ -280,13 +280,13 @@ public final class DispatchRunnable implements Runnable {
                       if (view != null) {
                         Context ctx = textTypingFragment.context;
                         if (ctx == null) {
-                          Preconditions.fail("context");
+                          Intrinsics.throwUninitializedPropertyAccessException("context");
                           throw null;
                         }
                         Snackbar snackbar = Snackbar.make(view, ctx.getString(2132017555, open), Snackbar.LENGTH_LONG);
                         Context ctx2 = textTypingFragment.context;
                         if (ctx2 == null) {
-                          Preconditions.fail("context");
+                          Intrinsics.throwUninitializedPropertyAccessException("context");
                           throw null;
                         }
                         snackbar.setAction(ctx2.getString(2132017637), new ScrollToTopClickListener(recyclerView, 2));
@@ -294,7 +294,7 @@ public final class DispatchRunnable implements Runnable {
                       } else {
                         Context ctx3 = textTypingFragment.context;
                         if (ctx3 == null) {
-                          Preconditions.fail("context");
+                          Intrinsics.throwUninitializedPropertyAccessException("context");
                           throw null;
                         }
                         Toast.makeText(ctx3, ctx3.getString(2132017555, open), 0).show();
@@ -333,14 +333,14 @@ public final class DispatchRunnable implements Runnable {
                 if (searchView != null) {
                   try {
                     View viewIdentifier = searchView.findViewById(2131362408);
-                    Preconditions.checkNotNullExpressionValue(viewIdentifier, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(viewIdentifier, "findViewById(...)");
                     TextView searchText = (TextView) viewIdentifier;
                     String strResourceColors = ResourceColors.TAG;
                     Context ctx4 = textTypingFragment.context;
                     if (ctx4 != null) {
                       searchText.setTypeface(ResourceColors.getTypeface(ctx4, 2131296266), 0);
                     } else {
-                      Preconditions.fail("context");
+                      Intrinsics.throwUninitializedPropertyAccessException("context");
                       throw null;
                     }
                   } catch (Exception e) {
@@ -437,23 +437,23 @@ public final class DispatchRunnable implements Runnable {
         break;
 
       case 7:
-        Preconditions.checkParameterIsNotNull((ViewTransitionHost) arg2, "this$0");
+        Intrinsics.checkNotNullParameter((ViewTransitionHost) arg2, "this$0");
         ArrayList arrayList2 = (ArrayList) target;
         ViewEntry viewEntry = (ViewEntry) arg1;
         if (arrayList2.contains(viewEntry)) {
           arrayList2.remove(viewEntry);
           View view2 = viewEntry.holder.view;
           int i = viewEntry.position;
-          Preconditions.checkNotNullExpressionValue(view2, "view");
+          Intrinsics.checkNotNullExpressionValue(view2, "view");
           y7.a(view2, i);
         }
         break;
 
       case 8:
         ViewTransitionHost viewTransitionHost = (ViewTransitionHost) target;
-        Preconditions.checkParameterIsNotNull(viewTransitionHost, "this$0");
+        Intrinsics.checkNotNullParameter(viewTransitionHost, "this$0");
         ce animationInfo = (AnimationInfo) arg2;
-        Preconditions.checkParameterIsNotNull(animationInfo, "$animationInfo");
+        Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
         viewTransitionHost.container.endViewTransition((View) arg1);
         animationInfo.g();
         break;

@@ -37,7 +37,6 @@ import app.system.ResourceColors;
 import app.logging.ErrorLogger;
 import app.binding.ClipsFragmentBinding;
 import app.layouts.ClipsHistoryBinding;
-import app.lang.Preconditions;
 import app.callbacks.FragmentCallback;
 import app.callbacks.ProviderHandler;
 import app.coroutines.ResumableContinuation;
@@ -53,6 +52,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several posted tasks, chosen by {@code kind}. */
 public final class TaskRunnable implements Runnable {
@@ -108,11 +108,11 @@ public final class TaskRunnable implements Runnable {
                                 // Whether this call throws or returns into throw null, an
                                 // exception results. The catch below turns it into a null adapter
                                 // and so into the empty state.
-                                Preconditions.throwUninitialized("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                         } else {
-                            Preconditions.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                     } catch (Exception e) {
@@ -133,7 +133,7 @@ public final class TaskRunnable implements Runnable {
                         ((ScrollView) clipsFragmentBinding2.emptyView).setVisibility(8);
                     }
                     HistoryAdapter historyAdapter2 = clipsFragment.scrollStateHolder;
-                    Preconditions.checkNotNull(historyAdapter2);
+                    Intrinsics.checkNotNull(historyAdapter2);
                     historyAdapter2.selection = new FragmentCallback(clipsFragment, 21);
                     ClipsFragmentBinding clipsFragmentBinding3 = clipsFragment.binding;
                     RecyclerView recyclerView;
@@ -149,7 +149,7 @@ public final class TaskRunnable implements Runnable {
                         int scrollTarget = clipsFragment.savedScrollPosition;
                         if (scrollTarget != -1 && clipsFragment.savedScrollOffset != -1) {
                             HistoryAdapter historyAdapter3 = clipsFragment.scrollStateHolder;
-                            Preconditions.checkNotNull(historyAdapter3);
+                            Intrinsics.checkNotNull(historyAdapter3);
                             int itemCount = historyAdapter3.getItemCount();
                             int savedCount = clipsFragment.savedScrollPosition;
                             if (itemCount == savedCount) {
@@ -192,11 +192,11 @@ public final class TaskRunnable implements Runnable {
                                                     snackbar.setAction(actionContext.getString(2132017637), new ScrollToTopClickListener(recyclerView, 0));
                                                     snackbar.show();
                                                 } else {
-                                                    Preconditions.throwUninitialized("context");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                                     throw null;
                                                 }
                                             } else {
-                                                Preconditions.throwUninitialized("context");
+                                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                                 throw null;
                                             }
                                         } else {
@@ -205,7 +205,7 @@ public final class TaskRunnable implements Runnable {
                                                 Toast.makeText(toastContext, toastContext.getString(2132017555, Integer.valueOf(newItems)), 0).show();
                                                 scrollTarget = shiftedTarget;
                                             } else {
-                                                Preconditions.throwUninitialized("context");
+                                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                                 throw null;
                                             }
                                         }
@@ -261,7 +261,7 @@ public final class TaskRunnable implements Runnable {
                             // setup that follows.
                             try {
                                 View queryView = searchView.findViewById(2131362408);
-                                Preconditions.checkNotNullValue(queryView, "findViewById(...)");
+                                Intrinsics.checkNotNullExpressionValue(queryView, "findViewById(...)");
                                 TextView textView = (TextView) queryView;
                                 String colorsTag = ResourceColors.TAG;
                                 Context fontContext = clipsFragment.context;
@@ -269,7 +269,7 @@ public final class TaskRunnable implements Runnable {
                                     // Style 0 is Typeface.NORMAL.
                                     textView.setTypeface(ResourceColors.loadFont(fontContext, 2131296266), 0);
                                 } else {
-                                    Preconditions.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                             } catch (Exception e) {
@@ -332,7 +332,7 @@ public final class TaskRunnable implements Runnable {
                         if (historyContext != null) {
                             appListAdapter = new AppListAdapter(historyContext, appItems);
                         } else {
-                            Preconditions.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                     } catch (Exception e) {

@@ -1,7 +1,7 @@
 package app.typing;
 
 import app.core.FastScrollState;
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewAnimationUtils;
 
@@ -24,7 +24,7 @@ public final class FabScrollListener extends RecyclerView.OnScrollListener {
         switch (this.kind) {
             case 0:
             case 1:
-                Preconditions.checkParameterNotNull(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 FloatingActionButton fab = (FloatingActionButton) this.target;
                 if (fab != null) {
                     // Only a positive dy shows the button; zero or negative dy hides it.

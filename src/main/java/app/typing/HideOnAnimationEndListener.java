@@ -1,6 +1,6 @@
 package app.typing;
 
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -23,7 +23,7 @@ public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
         // unless it already is. The animator is checked for null before the superclass call.
         switch (this.kind) {
             case 0:
-                Preconditions.checkParameterNotNull(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 super.onAnimationEnd(animator);
                 ExtendedFloatingActionButton extendedFloatingActionButton = this.button;
                 if (extendedFloatingActionButton.getVisibility() != 8) {
@@ -32,7 +32,7 @@ public final class HideOnAnimationEndListener extends AnimatorListenerAdapter {
                 }
                 return;
             default:
-                Preconditions.checkParameterNotNull(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 super.onAnimationEnd(animator);
                 ExtendedFloatingActionButton extendedFloatingActionButton2 = this.button;
                 if (extendedFloatingActionButton2.getVisibility() != 8) {

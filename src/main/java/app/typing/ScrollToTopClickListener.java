@@ -1,6 +1,6 @@
 package app.typing;
 
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppConstants;
 
 import android.view.View;
@@ -32,7 +32,7 @@ public final class ScrollToTopClickListener implements View.OnClickListener {
             case 1:
             default:
                 String str = AppConstants.TAG;
-                Preconditions.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 AppConstants.handleViewClick(view);
                 recyclerView.smoothScrollToPosition(0);
                 break;

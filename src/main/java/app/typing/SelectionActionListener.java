@@ -6,7 +6,7 @@ import app.callbacks.DialogClickListener;
 import app.callbacks.DialogDismissListener;
 import app.clips.model.TextTypingFragmentObject;
 import app.collections.CollectionUtils;
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.ErrorLogger;
 import app.system.ResourceColors;
 import app.util.AppConstants;
@@ -44,7 +44,7 @@ public final class SelectionActionListener implements View.OnClickListener {
         // static cachedItems and cachedHeaders lists being paired by index.
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 AppConstants.handleViewClick(view);
                 HistoryAdapter2 historyAdapter2 = textTypingFragment.stateSource;
                 // Without a state source, only a long toast is shown. A missing context throws
@@ -52,7 +52,7 @@ public final class SelectionActionListener implements View.OnClickListener {
                 if (historyAdapter2 == null) {
                     Context context = textTypingFragment.context;
                     if (context == null) {
-                        Preconditions.throwUninitialized("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     Toast.makeText(context, "Cannot unselect items", 1).show();
@@ -69,14 +69,14 @@ public final class SelectionActionListener implements View.OnClickListener {
                         while (it.hasNext()) {
                             TextTypingFragmentObject textTypingFragmentObject = (TextTypingFragmentObject) it.next();
                             ArrayList arrayList5 = historyAdapter2.displayItems;
-                            Preconditions.checkNotNull(arrayList5);
+                            Intrinsics.checkNotNull(arrayList5);
                             // Only items the adapter still displays get their card background
                             // reset.
                             if (arrayList5.contains(textTypingFragmentObject)) {
                                 // indexOf finds the first equal item, so equal items map to the
                                 // same header.
                                 Object obj = arrayList2.get(arrayList.indexOf(textTypingFragmentObject));
-                                Preconditions.checkValueNotNull(obj, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                                 TypingItemViewHolder typingItemViewHolder = (TypingItemViewHolder) obj;
                                 Context context2 = historyAdapter2.context;
                                 String str2 = ResourceColors.TAG;
@@ -108,13 +108,13 @@ public final class SelectionActionListener implements View.OnClickListener {
                 }
                 break;
             default:
-                Preconditions.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 AppConstants.handleViewClick(view);
                 HistoryAdapter2 historyAdapter22 = textTypingFragment.stateSource;
                 if (historyAdapter22 == null) {
                     Context context3 = textTypingFragment.context;
                     if (context3 == null) {
-                        Preconditions.throwUninitialized("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     Toast.makeText(context3, "Cannot delete items", 1).show();

@@ -66,6 +66,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyjava.TypeParameterType;
 
@@ -123,7 +124,6 @@ import resolve.DescriptorNames;
 
 import results.ObjectChangeSet;
 
-import app.lang.Preconditions;
 import runtime.Reflection;
 
 import schema.Mediator;
@@ -166,13 +166,13 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
      */
     public static NullabilityQualifier resolveNullability(TypeMirror type) {
         ClassType bound;
-        Preconditions.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         FlexibleType flexible = TypeSystemOps.asFlexibleType(type);
         // When the type is not flexible or has no lower bound, lowerBoundIfFlexible stands in for
         // the bound. The upper-bound check uses the same fallback.
         if (flexible == null || (bound = TypeSystemOps.lowerBound(flexible)) == null) {
             bound = TypeSystemOps.lowerBoundIfFlexible(type);
-            Preconditions.checkNotNull(bound);
+            Intrinsics.checkNotNull(bound);
         }
         if (TypeSystemOps.isMarkedNullable(bound)) {
             return NullabilityQualifier.NULLABLE;
@@ -180,7 +180,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
         FlexibleType flexible1 = TypeSystemOps.asFlexibleType(type);
         if (flexible1 == null || (bound = TypeSystemOps.upperBound(flexible1)) == null) {
             bound = TypeSystemOps.lowerBoundIfFlexible(type);
-            Preconditions.checkNotNull(bound);
+            Intrinsics.checkNotNull(bound);
         }
         // A non-nullable lower bound with a nullable upper bound gives no definite answer, so null
         // is returned rather than a qualifier.
@@ -211,10 +211,10 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
      */
     public static NullabilityWithStatus typeParameterNullability(TypeParameter typeParameter) {
         NullabilityQualifier qualifier;
-        Preconditions.checkNotNullParameter(typeParameter, "<this>");
+        Intrinsics.checkNotNullParameter(typeParameter, "<this>");
         if (typeParameter instanceof TypeParameterType) {
             List upperBounds = typeParameter.getUpperBounds();
-            Preconditions.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
+            Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
             Iterable<TypeMirror> iterable = (Iterable) upperBounds;
             boolean z = iterable instanceof Collection;
             if (z && ((Collection) iterable).isEmpty()) {
@@ -236,11 +236,11 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                     }
                     if (bounds == null) {
                         for (TypeMirror candidate : iterable) {
-                            Preconditions.checkNotNullParameter(candidate, "<this>");
+                            Intrinsics.checkNotNullParameter(candidate, "<this>");
                             if (TypeEnhancements.getEnhancement((KotlinType) candidate) != null) {
                                 ArrayList arrayList = new ArrayList();
                                 for (TypeMirror other : iterable) {
-                                    Preconditions.checkNotNullParameter(other, "<this>");
+                                    Intrinsics.checkNotNullParameter(other, "<this>");
                                     KotlinType enhanced = TypeEnhancements.getEnhancement((KotlinType) other);
                                     if (enhanced != null) {
                                         arrayList.add(enhanced);
@@ -336,7 +336,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
         ClipsHistoryBinding containerContext = (ClipsHistoryBinding) this.context;
         JavaType defaults = (JavaType) ((LazyValue) containerContext.defaultQualifiers).getValue();
         ResolverComponents components = (ResolverComponents) containerContext.components;
-        Preconditions.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Annotations annotations = ((KotlinType) type).getAnnotations();
         JavaType merged = components.qualifierResolver.resolveDefaultQualifiers(defaults, annotations);
         TypeAndDefaultQualifiers root = new TypeAndDefaultQualifiers(type, merged, null);
@@ -468,8 +468,8 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
     @Override
     public void insertOrUpdateAt(int i, Object obj, UpdatePolicy updatePolicy, Map map) {
         RealmAny element = (RealmAny) obj;
-        Preconditions.checkNotNullParameter(updatePolicy, "updatePolicy");
-        Preconditions.checkNotNullParameter(map, "cache");
+        Intrinsics.checkNotNullParameter(updatePolicy, "updatePolicy");
+        Intrinsics.checkNotNullParameter(map, "cache");
         RealmValueBuilder builder = new RealmValueBuilder(1);
         RealmAnyDispatcher.dispatch(builder, element, new ItemCallback(this, i, 0), new ObjectCallback(this, updatePolicy, map, i, builder, 0), new InsertCallback(this, i, updatePolicy, map, 0), new InsertCallback(this, i, updatePolicy, map, 1));
         // ObjectCallback receives the builder, so the builder is freed only after dispatch
@@ -543,7 +543,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
             }
         }
         LongPointerWrapper wrapper = (LongPointerWrapper) this.bounds;
-        Preconditions.checkNotNullParameter(wrapper, "list");
+        Intrinsics.checkNotNullParameter(wrapper, "list");
         long[] indexOut = new long[1];
         boolean[] foundOut = new boolean[1];
         long listPtr = wrapper.getPtr$cinterop_release();
@@ -571,7 +571,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
         RealmAnyValue result;
         long index = i;
         LongPointerWrapper wrapper = (LongPointerWrapper) this.bounds;
-        Preconditions.checkNotNullParameter(wrapper, "list");
+        Intrinsics.checkNotNullParameter(wrapper, "list");
         realm_value_t value = new realm_value_t();
         long listPtr = wrapper.getPtr$cinterop_release();
         int interopMarker = A_2.a;
@@ -600,14 +600,14 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                 break;
             case 3: {
                 String realm_value_t_string_get = realmcJNI.realm_value_t_string_get(value.a, value);
-                Preconditions.checkNotNullExpressionValue(realm_value_t_string_get, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(realm_value_t_string_get, "getString(...)");
                 result = new RealmAnyValue(RealmStorageType.STRING, Reflection.factory.getKotlinClass(String.class), realm_value_t_string_get);
                 break;
             }
             case 4: {
                 realm_binary_t binary = value.a();
                 byte[] data = realmcJNI.realm_binary_t_data_get(binary.a, binary);
-                Preconditions.checkNotNullExpressionValue(data, "getData(...)");
+                Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
                 result = new RealmAnyValue(RealmStorageType.BINARY, Reflection.factory.getKotlinClass(byte[].class), data);
                 break;
             }
@@ -623,9 +623,9 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
             case 8: {
                 realm_decimal128_t decimal = value.c();
                 long[] w = realmcJNI.realm_decimal128_t_w_get(decimal.a, decimal);
-                Preconditions.checkNotNullExpressionValue(w, "getW(...)");
+                Intrinsics.checkNotNullExpressionValue(w, "getW(...)");
                 long[] copyOf = Arrays.copyOf(w, w.length);
-                Preconditions.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 // fromParts receives the second word first and the first word second, and this
                 // order must match its parameters.
                 result = new RealmAnyValue(RealmStorageType.DECIMAL128, Reflection.factory.getKotlinClass(Decimal128Value.class), Decimal128Value.Companion.fromParts(copyOf[1], copyOf[0]));
@@ -637,7 +637,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                 byte[] objectIdBytes = new byte[12];
                 realm_object_id_t objectId = value.d();
                 short[] bytes = realmcJNI.realm_object_id_t_bytes_get(objectId.a, objectId);
-                Preconditions.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ArrayList arrayList = new ArrayList(bytes.length);
                 int length = bytes.length;
                 int source = 0;
@@ -668,7 +668,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                     RealmModel model = (RealmModel) (realmcJNI.realm_value_t_type_get(value.a, value) != 0
                             ? ModelKeys.toRealmObject(io.realm.kotlin.internal.interop.o_2.a(value), targetClass, mediator, realmReference)
                             : null);
-                    Preconditions.checkNotNull(model);
+                    Intrinsics.checkNotNull(model);
                     result = new RealmAnyValue(objectType, Reflection.factory.getKotlinClass(RealmModel.class), model);
                     break;
                 }
@@ -679,7 +679,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                         TypedRealmObject typedObject = (TypedRealmObject) (realmcJNI.realm_value_t_type_get(value.a, value) != 0
                                 ? ModelKeys.toRealmObject(io.realm.kotlin.internal.interop.o_2.a(value), clazz, mediator, realmReference)
                                 : null);
-                        Preconditions.checkNotNull(typedObject);
+                        Intrinsics.checkNotNull(typedObject);
                         RealmEntity entity = (RealmEntity) typedObject;
                         result = new RealmAnyValue(objectType, clazz, entity);
                         break;
@@ -693,7 +693,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                 byte[] uuidBytes = new byte[16];
                 realm_uuid_t uuid = value.e();
                 short[] bytes2 = realmcJNI.realm_uuid_t_bytes_get(uuid.a, uuid);
-                Preconditions.checkNotNullExpressionValue(bytes2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 ArrayList arrayList2 = new ArrayList(bytes2.length);
                 int length2 = bytes2.length;
                 int source = 0;
@@ -735,7 +735,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
     @Override
     public Object setAndReturnPrevious(int i, Object obj, UpdatePolicy updatePolicy, LinkedHashMap linkedHashMap) {
         RealmAny element = (RealmAny) obj;
-        Preconditions.checkNotNullParameter(updatePolicy, "updatePolicy");
+        Intrinsics.checkNotNullParameter(updatePolicy, "updatePolicy");
         // The previous value must be read before dispatching, since dispatch overwrites the slot
         // at i.
         RealmAny previous = get(i);
@@ -761,7 +761,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
      * components.
      */
     public ManagedRealmList(AnnotatedElement backingSource, boolean isRegistered, ClipsHistoryBinding containerContext, ApplicabilityType bounds, boolean cache) {
-        Preconditions.checkNotNullParameter(containerContext, "containerContext");
+        Intrinsics.checkNotNullParameter(containerContext, "containerContext");
         this.backingSource = backingSource;
         this.isRegistered = isRegistered;
         this.context = containerContext;
@@ -771,8 +771,8 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
 
     public ManagedRealmList(Mediator mediator, RealmReference realmReference, LongPointerWrapper wrapper, boolean isRegistered, boolean cache) {
         new LinkedHashMap();
-        Preconditions.checkNotNullParameter(mediator, "mediator");
-        Preconditions.checkNotNullParameter(realmReference, "realmReference");
+        Intrinsics.checkNotNullParameter(mediator, "mediator");
+        Intrinsics.checkNotNullParameter(realmReference, "realmReference");
         this.backingSource = mediator;
         this.context = realmReference;
         this.bounds = wrapper;
