@@ -7,6 +7,8 @@ import app.listeners.Callback;
 import consent.ConsentForm;
 import consent.FormLoadSuccessListener;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The privacy options' consent form loaded: the dialog that says there are none is not needed, and
  * the form is shown.
@@ -14,9 +16,9 @@ import consent.FormLoadSuccessListener;
 public final class e_2 implements FormLoadSuccessListener {
     public final int kind;
     public final Fragment fragment;
-    public final J4.r_2 showDialog;
+    public final Ref.BooleanRef showDialog;
 
-    public e_2(Fragment fragment, int kind, J4.r_2 showDialog) {
+    public e_2(Fragment fragment, int kind, Ref.BooleanRef showDialog) {
         this.kind = kind;
         this.fragment = fragment;
         this.showDialog = showDialog;
@@ -24,7 +26,7 @@ public final class e_2 implements FormLoadSuccessListener {
 
     @Override
     public void onConsentFormLoadSuccess(ConsentForm consentForm) {
-        showDialog.x = false;
+        showDialog.element = false;
         consentForm.show(fragment.requireActivity(), new Callback(3));
     }
 }

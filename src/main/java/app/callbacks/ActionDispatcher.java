@@ -59,6 +59,7 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 
 import m2.M_2;
@@ -128,15 +129,15 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
         SettingsActivity.SettingsFragment fragment = (SettingsActivity.SettingsFragment) target;
         M_2 consentInformation = (M_2) ((m2.G_2) m2.b_2.c(fragment.Q()).D).a_3();
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
-        J4.r_2 showDialog = new J4.r_2();
+        Ref.BooleanRef showDialog = new Ref.BooleanRef();
         boolean formAvailable = consentInformation.c.b.get() != null;
-        showDialog.x = !formAvailable;
+        showDialog.element = !formAvailable;
 
         if (formAvailable) {
             O4.C_2.F(fragment.Q(), new D3.e_2(fragment, 1, showDialog), new FlagSetter(showDialog));
         }
 
-        if (showDialog.x) {
+        if (showDialog.element) {
             AlertBuilder builder = new AlertBuilder(fragment.Q());
             String title = fragment.n(2132017266);
             DialogParams params = builder.params;

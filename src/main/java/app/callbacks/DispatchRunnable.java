@@ -32,6 +32,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import callbacks.ItemCallback;
 import callbacks.ScheduleOptions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import common.ProviderResult;
 import data.GradientStops;
 import databinding.TypingBinding;
@@ -167,16 +168,16 @@ public final class DispatchRunnable implements Runnable {
         break;
 
       case 4:
-        J4.t_2 boundField = (J4.t_2) target;
-        if (boundField.y != null) {
+        Ref.ObjectRef boundField = (Ref.ObjectRef) target;
+        if (boundField.element != null) {
           ClipsFragmentBinding clipsFragmentBinding3 = ((PurchaseDialog) arg1).binding;
           if (clipsFragmentBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_binding");
             throw null;
           }
-          ((VerticalTextView) clipsFragmentBinding3.monthlyText).setText(boundField.y + " monthly");
+          ((VerticalTextView) clipsFragmentBinding3.monthlyText).setText(boundField.element + " monthly");
         }
-        Object obj = ((J4.t_2) arg2).y;
+        Object obj = ((Ref.ObjectRef) arg2).element;
         if (obj != null) {
           ClipsFragmentBinding clipsFragmentBinding4 = ((PurchaseDialog) arg1).binding;
           if (clipsFragmentBinding4 == null) {
@@ -185,7 +186,7 @@ public final class DispatchRunnable implements Runnable {
           }
           ((VerticalTextView) clipsFragmentBinding4.yearlyText).setText(obj + " yearly");
         }
-        String str2 = (String) ((J4.t_2) arg2).y;
+        String str2 = (String) ((Ref.ObjectRef) arg2).element;
         ClipsFragmentBinding clipsFragmentBinding5 = ((PurchaseDialog) arg1).binding;
         if (clipsFragmentBinding5 == null) {
           Intrinsics.throwUninitializedPropertyAccessException("_binding");
@@ -195,7 +196,7 @@ public final class DispatchRunnable implements Runnable {
 
         Context context6 = textView2.getContext();
         String str8 = "N/A";
-        String str9 = (String) boundField.y;
+        String str9 = (String) boundField.element;
         if (str9 == null) {
           str9 = str8;
         }

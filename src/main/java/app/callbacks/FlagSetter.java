@@ -2,20 +2,22 @@ package app.callbacks;
 
 import io.realm.kotlin.internal.interop.DataInitializationCallback;
 
-public final class FlagSetter implements e3.b_2, DataInitializationCallback {
-    public final J4.r_2 flag;
+import kotlin.jvm.internal.Ref;
 
-    public FlagSetter(J4.r_2 flag) {
+public final class FlagSetter implements e3.b_2, DataInitializationCallback {
+    public final Ref.BooleanRef flag;
+
+    public FlagSetter(Ref.BooleanRef flag) {
         this.flag = flag;
     }
 
     @Override
     public void b(R0.b_2 formError) {
-        this.flag.x = true;
+        this.flag.element = true;
     }
 
     @Override
     public void invoke() {
-        this.flag.x = true;
+        this.flag.element = true;
     }
 }

@@ -53,6 +53,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -855,8 +856,8 @@ public class ProxyHolder
                             }
                             // Both holders keep y as null unless a matching phase is found, and
                             // DispatchRunnable receives them that way.
-                            J4.t_2 monthlyPrice = new J4.t_2();
-                            J4.t_2 yearlyPrice = new J4.t_2();
+                            Ref.ObjectRef monthlyPrice = new Ref.ObjectRef();
+                            Ref.ObjectRef yearlyPrice = new Ref.ObjectRef();
                             if (!arrayList.isEmpty()) {
                                 Iterator it4 = arrayList.iterator();
                                 Intrinsics.checkNotNullExpressionValue(it4, "iterator(...)");
@@ -880,7 +881,7 @@ public class ProxyHolder
                                                 String period = pricingPhase.b;
                                                 Logger2.c(PurchaseDialog.TAG, price + " " + period);
                                                 if (Intrinsics.areEqual(period, "P1M")) {
-                                                    monthlyPrice.y = pricingPhase.a;
+                                                    monthlyPrice.element = pricingPhase.a;
                                                 }
                                             }
                                         }
@@ -895,7 +896,7 @@ public class ProxyHolder
                                                 // plan id other than "monthly-sub" or "yearly-sub"
                                                 // contributes no price.
                                                 if (Intrinsics.areEqual(period2, "P1Y")) {
-                                                    yearlyPrice.y = pricingPhase2.a;
+                                                    yearlyPrice.element = pricingPhase2.a;
                                                 }
                                             }
                                         }

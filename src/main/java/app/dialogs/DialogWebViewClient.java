@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import J4.r_2;
+import kotlin.jvm.internal.Ref;
 
 import app.system.Logger2;
 
@@ -18,14 +18,14 @@ import android.widget.TextView;
 
 /**
  * Switches the owner dialog between progress bar, web view and error text as the page loads.
- * errorState.x is only ever set to true here, so after any error of the page itself every later
+ * errorState.element is only ever set to true here, so after any error of the page itself every later
  * finish shows the error text.
  */
 public final class DialogWebViewClient extends WebViewClient {
     public final WebPageDialog owner;
-    public final r_2 errorState;
+    public final Ref.BooleanRef errorState;
 
-    public DialogWebViewClient(WebPageDialog owner, r_2 errorState) {
+    public DialogWebViewClient(WebPageDialog owner, Ref.BooleanRef errorState) {
         super();
         this.owner = owner;
         this.errorState = errorState;
@@ -38,7 +38,7 @@ public final class DialogWebViewClient extends WebViewClient {
         ((ProgressBar) this.owner.binding.second).setVisibility(View.GONE);
         // On finish the progress bar is always hidden. The flag then decides which of the other
         // two views appears.
-        if (!this.errorState.x) {
+        if (!this.errorState.element) {
             ((WebView) this.owner.binding.fourth).setVisibility(View.VISIBLE);
         } else {
             ((TextView) this.owner.binding.fifth).setVisibility(View.VISIBLE);
@@ -62,7 +62,7 @@ public final class DialogWebViewClient extends WebViewClient {
         // This overload also fires for requests other than the main page; only the page's own
         // error sets the flag.
         if (request.isForMainFrame()) {
-            this.errorState.x = true;
+            this.errorState.element = true;
         }
     }
 
@@ -72,7 +72,7 @@ public final class DialogWebViewClient extends WebViewClient {
         Logger2.error(WebPageDialog.TAG, "Page HTTP error");
         // An icon or image that fails leaves the page itself shown.
         if (request.isForMainFrame()) {
-            this.errorState.x = true;
+            this.errorState.element = true;
         }
     }
 
@@ -82,6 +82,6 @@ public final class DialogWebViewClient extends WebViewClient {
         // error.
         super.onReceivedSslError(view, handler, error);
         Logger2.error(WebPageDialog.TAG, "Page SSL error");
-        this.errorState.x = true;
+        this.errorState.element = true;
     }
 }

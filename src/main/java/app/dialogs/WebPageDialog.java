@@ -3,7 +3,7 @@ package app.dialogs;
 import app.binding.RatingDialogBinding;
 import app.callbacks.ClickHandler;
 
-import J4.r_2;
+import kotlin.jvm.internal.Ref;
 import J4.u_2;
 
 import app.system.Logger2;
@@ -81,7 +81,7 @@ public final class WebPageDialog extends Dialog {
 
                                     this.setContentView((RelativeLayout) this.binding.root);
                                     // Set by the web view client when loading the page fails
-                                    r_2 statusView = new r_2();
+                                    Ref.BooleanRef statusView = new Ref.BooleanRef();
                                     // A fresh state is made on each onCreate, so a recreated
                                     // dialog starts without an error. The client is set before
                                     // loadUrl, so the first load's start, finish and error
