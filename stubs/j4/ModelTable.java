@@ -83,7 +83,7 @@ public final class ModelTable {
         }
     }
 
-    /** The table of a model class (a KClass, O4.c_2 or Class), or null when the class can't be kept. */
+    /** The table of a model class (a KClass or Class), or null when the class can't be kept. */
     public static ModelTable of(Object kClass) {
         Class<?> type = javaClassOf(kClass);
         if (type == null || !RealmObject.class.isAssignableFrom(type)) {
@@ -98,12 +98,6 @@ public final class ModelTable {
     }
 
     static Class<?> javaClassOf(Object kClass) {
-        if (kClass instanceof O4.c_2) {
-            kClass = ((O4.c_2) kClass).kClass;
-        }
-        if (kClass instanceof reflect.KClassRef) {
-            kClass = ((reflect.KClassRef<?>) kClass).kClass;
-        }
         if (kClass instanceof KClass) {
             return JvmClassMappingKt.getJavaClass((KClass<?>) kClass);
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public class S_2 {
     public static final String DEFAULT_NAME = "default.realm";
@@ -44,9 +45,9 @@ public class S_2 {
     }
 
     /** query(kClass, query, args): every object of the class that the filter accepts. */
-    public RealmQueryImpl B(O4.c_2 kClass, String query, Object... args) {
+    public RealmQueryImpl B(KClass kClass, String query, Object... args) {
         checkOpen();
-        ModelTable table = table(kClass.kClass);
+        ModelTable table = table(kClass);
         return new RealmQueryImpl(this, table, Predicate.parse(query, table, args), null, null);
     }
 

@@ -4,11 +4,13 @@ package m4;
 
 import j4.ModelTable;
 
+import kotlin.reflect.KClass;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static ModelTable h(O4.c_2 kClass) {
+    public static ModelTable h(KClass kClass) {
         return ModelTable.of(kClass);
     }
 }

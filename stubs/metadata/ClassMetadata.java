@@ -3,14 +3,14 @@ package metadata;
 
 import java.util.List;
 
-import reflect.KClassRef;
+import kotlin.reflect.KClass;
 
 public class ClassMetadata {
-    public final KClassRef clazz;
+    public final KClass clazz;
     public final List<PropertyMetadata> properties;
     public final PropertyMetadata primaryKeyProperty;
 
-    public ClassMetadata(KClassRef clazz, List<PropertyMetadata> properties, PropertyMetadata primaryKeyProperty) {
+    public ClassMetadata(KClass clazz, List<PropertyMetadata> properties, PropertyMetadata primaryKeyProperty) {
         this.clazz = clazz;
         this.properties = properties;
         this.primaryKeyProperty = primaryKeyProperty;

@@ -6,19 +6,20 @@ import io.realm.kotlin.internal.interop.Link;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 import policies.UpdatePolicy;
 import realmcore.ManagedCollection;
 import realmcore.ManagedObjectRef;
 import realmcore.RealmReference;
 import realmtypes.RealmAny;
-import reflect.KClassRef;
 import schema.Mediator;
 
 public final class ModelKeys {
     private ModelKeys() {
     }
 
-    public static Object toRealmObject(Link link, KClassRef clazz, Mediator mediator, RealmReference realmReference) {
+    public static Object toRealmObject(Link link, KClass clazz, Mediator mediator, RealmReference realmReference) {
         throw new UnsupportedOperationException("Realm's native core is not available here");
     }
 

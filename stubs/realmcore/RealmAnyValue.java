@@ -3,15 +3,15 @@ package realmcore;
 
 import bson.Decimal128Value;
 import bson.ObjectIdValue;
+import kotlin.reflect.KClass;
 import realmtypes.RealmStorageType;
-import reflect.KClassRef;
 
 public final class RealmAnyValue implements realmtypes.RealmAny {
     public final RealmStorageType type;
-    public final KClassRef clazz;
+    public final KClass clazz;
     public final Object value;
 
-    public RealmAnyValue(RealmStorageType type, KClassRef clazz, Object value) {
+    public RealmAnyValue(RealmStorageType type, KClass clazz, Object value) {
         this.type = type;
         this.clazz = clazz;
         this.value = value;
@@ -64,7 +64,7 @@ public final class RealmAnyValue implements realmtypes.RealmAny {
         return as(RealmStorageType.UUID);
     }
 
-    public Object asRealmObject(KClassRef clazz) {
+    public Object asRealmObject(KClass clazz) {
         return as(RealmStorageType.OBJECT);
     }
 }

@@ -3,11 +3,13 @@ package schema;
 
 import j4.ModelTable;
 
+import kotlin.reflect.KClass;
+
 public final class SchemaValidator {
     private SchemaValidator() {
     }
 
-    public static ModelTable companionOrNull(reflect.KClassRef kClass) {
+    public static ModelTable companionOrNull(KClass kClass) {
         return ModelTable.of(kClass);
     }
 }

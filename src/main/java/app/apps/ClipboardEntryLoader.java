@@ -4,8 +4,6 @@ import E1.J0_2;
 
 import F3.y_2;
 
-import J4.u_2;
-
 import app.clips.model.ClipsFragmentObject;
 import app.logging.ErrorLogger;
 import app.system.Logger2;
@@ -22,11 +20,14 @@ import j4.S_2;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * The loader of the clipboard database
  */
 public final class ClipboardEntryLoader extends l0.b_2 {
-    public static final String LOG_TAG = u_2.a.b(ClipboardEntryLoader.class).v();
+    public static final String LOG_TAG = Reflection.getOrCreateKotlinClass(ClipboardEntryLoader.class).getSimpleName();
 
     /**
      * Cached PackageManager
@@ -53,13 +54,13 @@ public final class ClipboardEntryLoader extends l0.b_2 {
         // Open the clipboard database
         S_2 realm;
         try {
-            Set schema = kotlin.collections.SetsKt.setOf(u_2.a.b(ClipboardRealmObject.class));
-            for (O4.c_2 schemaClass : (Set<O4.c_2>) schema) {
+            Set schema = kotlin.collections.SetsKt.setOf(Reflection.getOrCreateKotlinClass(ClipboardRealmObject.class));
+            for (KClass schemaClass : (Set<KClass>) schema) {
                 // A schema class that fails this check throws. The catch below logs it and leaves
                 // realm null, so the result is null.
                 if (m4.c_2.h(schemaClass) == null) {
                     String message = "Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "
-                            + schemaClass.s() + ". If " + schemaClass.s()
+                            + schemaClass.getQualifiedName() + ". If " + schemaClass.getQualifiedName()
                             + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?";
                     throw new IllegalArgumentException(message);
                 }
@@ -82,7 +83,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
                 // TRUEPREDICATE matches every stored object, and the results are sorted
                 // descending.
                 results = realm
-                        .B(u_2.a.b(
+                        .B(Reflection.getOrCreateKotlinClass(
                                         ClipboardRealmObject.class), "TRUEPREDICATE")
                         .d(s4.a_2.DESCENDING)
                         .a();

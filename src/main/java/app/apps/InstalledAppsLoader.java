@@ -1,7 +1,5 @@
 package app.apps;
 
-import J4.u_2;
-
 import app.clips.model.ResolvedAppInfo;
 import app.logging.ErrorLogger;
 import app.system.Logger2;
@@ -30,13 +28,14 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The loader of installed apps
  */
 public final class InstalledAppsLoader extends l0.b_2 {
 
-    public static final String LOG_TAG = u_2.a.b(InstalledAppsLoader.class).v();
+    public static final String LOG_TAG = Reflection.getOrCreateKotlinClass(InstalledAppsLoader.class).getSimpleName();
 
     /**
      * Cached PackageManager

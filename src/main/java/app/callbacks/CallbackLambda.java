@@ -8,6 +8,7 @@ import com.torbetro.typekeeper.object.TextTypingRealmObject;
 import j4.S_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A store write block. Kind 1 deletes the typing session with the given id and its events; kind 3
@@ -33,8 +34,8 @@ public final class CallbackLambda implements Function1<S_2, Object> {
                 eventHolder = ((TextTypingFragmentObject) target).eventHolder;
                 break;
         }
-        realm.delete(realm.B(J4.u_2.a.b(TextEventRealmObject.class), "eventHolder == $0", eventHolder).a());
-        realm.delete(realm.B(J4.u_2.a.b(TextTypingRealmObject.class), "eventHolder == $0", eventHolder).a());
+        realm.delete(realm.B(Reflection.getOrCreateKotlinClass(TextEventRealmObject.class), "eventHolder == $0", eventHolder).a());
+        realm.delete(realm.B(Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class), "eventHolder == $0", eventHolder).a());
         return null;
     }
 }

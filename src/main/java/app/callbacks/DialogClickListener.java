@@ -1,9 +1,6 @@
 package app.callbacks;
 
 import common.CapacityConfig;
-import runtime.Reflection;
-import runtime.ReflectionFactory;
-import reflect.KClassRef;
 import app.actions.HistoryAdapter2;
 import app.actions.TypingItemViewHolder;
 import app.clips.model.TextTypingFragmentObject;
@@ -38,6 +35,9 @@ import com.torbetro.typekeeper.object.TextTypingRealmObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Kind 0: host is a TextTypingActivity and dialogSource a DialogTask. Any other kind: host is a
@@ -121,12 +121,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         // write fails.
                         cardView.setBackground(ResourceColors.getDrawable(historyAdapter2.context, R.drawable.text_typing_card2));
                         try {
-                            ReflectionFactory reflectionFactory = Reflection.factory;
                             // The schema holds exactly these two model classes.
-                            Set set = CollectionUtils.setOf(new KClassRef[]{reflectionFactory.getOrCreateKotlinClass(TextTypingRealmObject.class),
-                                    reflectionFactory.getOrCreateKotlinClass(TextEventRealmObject.class)});
+                            Set set = CollectionUtils.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class),
+                                    Reflection.getOrCreateKotlinClass(TextEventRealmObject.class)});
                             // Every schema class has to be a Realm model class.
-                            for (KClassRef kClassRef : (Set<KClassRef>) set) {
+                            for (KClass kClassRef : (Set<KClass>) set) {
                                 // Every schema class is checked before any store is opened.
                                 if (SchemaValidator.companionOrNull(kClassRef) == null) {
                                     String message = "Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "

@@ -1,6 +1,6 @@
 package app.device;
 
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Set;
 
@@ -8,7 +8,7 @@ import x4.i_2;
 
 public abstract class ActionIdSet {
 
-    public static final String logTag = u_2.a.b(ActionIdSet.class).v();
+    public static final String logTag = Reflection.getOrCreateKotlinClass(ActionIdSet.class).getSimpleName();
 
     /**
      * Holds boxed Integers, so a contains check with a Long never matches.

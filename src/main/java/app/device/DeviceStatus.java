@@ -1,7 +1,7 @@
 package app.device;
 
 import kotlin.jvm.internal.Intrinsics;
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -15,7 +15,7 @@ import app.system.Logger2;
 import app.logging.ErrorLogger;
 
 public abstract class DeviceStatus {
-    public static final String logTag = u_2.a.b(DeviceStatus.class).v();
+    public static final String logTag = Reflection.getOrCreateKotlinClass(DeviceStatus.class).getSimpleName();
 
     public static int getBatteryLevel(final BatteryManager batteryManager) {
         Intrinsics.checkNotNullParameter(batteryManager, "batteryManager");

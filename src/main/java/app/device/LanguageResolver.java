@@ -2,7 +2,7 @@ package app.device;
 
 import app.locale.LocaleHelper;
 
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.core.os.LocaleListCompat;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 
 public abstract class LanguageResolver {
 
-    public static final String logTag = u_2.a.b(LanguageResolver.class).v();
+    public static final String logTag = Reflection.getOrCreateKotlinClass(LanguageResolver.class).getSimpleName();
 
     /**
      * Same text as the labels of ClipboardLocale.EN.

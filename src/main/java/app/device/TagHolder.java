@@ -1,10 +1,10 @@
 package app.device;
 
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only a log tag derived from this class.
  */
 public abstract class TagHolder {
-    public static final String logTag = u_2.a.b(TagHolder.class).v();
+    public static final String logTag = Reflection.getOrCreateKotlinClass(TagHolder.class).getSimpleName();
 }

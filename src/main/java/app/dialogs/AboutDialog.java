@@ -4,7 +4,7 @@ import app.binding.RatingDialogBinding;
 import app.callbacks.ClickHandler;
 import app.system.Logger2;
 
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 public final class AboutDialog extends Dialog {
-    public static final String TAG = u_2.a.b(AboutDialog.class).v();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(AboutDialog.class).getSimpleName();
     public RatingDialogBinding binding;
 
     public AboutDialog(Context c) {

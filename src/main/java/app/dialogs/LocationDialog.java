@@ -3,7 +3,7 @@ package app.dialogs;
 import app.location.LocationBinding;
 import app.system.Logger2;
 
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -20,7 +20,7 @@ import com.torbetro.typekeeper.R;
 
 /** Shows a location text with buttons to copy it to the clipboard and to close. */
 public final class LocationDialog extends Dialog {
-    public static final String TAG = u_2.a.b(LocationDialog.class).v();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(LocationDialog.class).getSimpleName();
     public LocationBinding binding;
     public ClipboardManager clipboardManager;
     private final CharSequence location;

@@ -5,7 +5,7 @@ import app.callbacks.ClickHandler;
 
 import app.system.Logger2;
 
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.layout.ScrollBinding;
 import g.K_2;
@@ -25,7 +25,7 @@ import android.widget.ScrollView;
 import androidx.viewbinding.ViewBindings;
 
 public final class PremiumDialog extends Dialog {
-    public static final String TAG = u_2.a.b(PremiumDialog.class).v();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(PremiumDialog.class).getSimpleName();
     public ScrollBinding binding;
     /**
      * May be null. In that case onStart skips the ad request.

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.core.ProxyHolder;
 
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.system.Logger2;
 
@@ -16,7 +16,7 @@ import android.view.Window;
 import android.widget.ScrollView;
 
 public final class ScrollDialog extends Dialog {
-    public static final String TAG = u_2.a.b(ScrollDialog.class).v();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(ScrollDialog.class).getSimpleName();
     public ProxyHolder binding;
 
     public ScrollDialog(Context c) {

@@ -4,7 +4,7 @@ import app.binding.RatingDialogBinding;
 import app.callbacks.ClickHandler;
 
 import kotlin.jvm.internal.Ref;
-import J4.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.system.Logger2;
 
@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 public final class WebPageDialog extends Dialog {
-    public static final String TAG = u_2.a.b(WebPageDialog.class).v();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(WebPageDialog.class).getSimpleName();
     public RatingDialogBinding binding;
 
     public WebPageDialog(Context context) {

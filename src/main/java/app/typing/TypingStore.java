@@ -15,9 +15,8 @@ import config.RealmConfiguration;
 
 import java.util.Set;
 
-import reflect.KClassRef;
-
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import schema.SchemaNaming;
 
@@ -35,8 +34,8 @@ public final class TypingStore {
     }
 
     public static TypingStore open() {
-        Set set = CollectionUtils.setOf(new KClassRef[]{Reflection.factory.getOrCreateKotlinClass(TextTypingRealmObject.class),
-                Reflection.factory.getOrCreateKotlinClass(TextEventRealmObject.class)});
+        Set set = CollectionUtils.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class),
+                Reflection.getOrCreateKotlinClass(TextEventRealmObject.class)});
         DispatchChannel notifierChannel = ChannelFactory.create("notifier-".concat("default.realm"));
         DispatchChannel writerChannel = ChannelFactory.create("writer-".concat("default.realm"));
         RealmConfiguration configuration = new RealmConfiguration(SchemaNaming.defaultPath(), set, notifierChannel, writerChannel, false, new CapacityConfig(5));
@@ -45,18 +44,18 @@ public final class TypingStore {
 
     /** Every typing session, newest first. */
     public x4.c_2 sessions() {
-        return realm.B(J4.u_2.a.b(TextTypingRealmObject.class), "TRUEPREDICATE").d(s4.a_2.DESCENDING).a();
+        return realm.B(Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class), "TRUEPREDICATE").d(s4.a_2.DESCENDING).a();
     }
 
     /** The session with this id, or null. */
     public TextTypingRealmObject session(Long eventHolder) {
-        x4.c_2 results = realm.B(J4.u_2.a.b(TextTypingRealmObject.class), "eventHolder == $0", eventHolder).a();
+        x4.c_2 results = realm.B(Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class), "eventHolder == $0", eventHolder).a();
         return results.isEmpty() ? null : (TextTypingRealmObject) results.get(0);
     }
 
     /** The events of the session with this id, newest first. */
     public x4.c_2 events(Long eventHolder) {
-        return realm.B(J4.u_2.a.b(TextEventRealmObject.class), "eventHolder == $0", eventHolder).d(s4.a_2.DESCENDING).a();
+        return realm.B(Reflection.getOrCreateKotlinClass(TextEventRealmObject.class), "eventHolder == $0", eventHolder).d(s4.a_2.DESCENDING).a();
     }
 
     public void close() {

@@ -67,6 +67,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lazyjava.TypeParameterType;
 
@@ -116,15 +118,11 @@ import realmtypes.RealmTimestampType;
 import realmtypes.RealmUuid;
 import realmtypes.TypedRealmObject;
 
-import reflect.KClassRef;
-
 import app.realm.collections.ReceiverRegistrar;
 
 import resolve.DescriptorNames;
 
 import results.ObjectChangeSet;
-
-import runtime.Reflection;
 
 import schema.Mediator;
 
@@ -484,7 +482,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
         // Unmanaged objects are reported as absent before any native value is built, so contains
         // returns false for them instead of throwing.
         if ((element != null ? ((RealmAnyValue) element).type : null) == RealmStorageType.OBJECT) {
-            KClassRef internalClass = Reflection.factory.getKotlinClass(RealmObjectInternal.class);
+            KClass internalClass = Reflection.getOrCreateKotlinClass(RealmObjectInternal.class);
             if (!ModelHelpers.isManaged(((RealmAnyValue) element).asRealmObject(internalClass))) {
                 return -1;
             }
@@ -529,7 +527,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                     value = io.realm.kotlin.internal.interop.i_2.x.l(((UuidWrapper) anyValue.asRealmUUID()).bytes);
                     break;
                 case 10:
-                    ManagedObjectRef objectRef = ModelKeys.realmObjectReferenceOf(anyValue.asRealmObject(Reflection.factory.getKotlinClass(RealmObjectBase.class)));
+                    ManagedObjectRef objectRef = ModelKeys.realmObjectReferenceOf(anyValue.asRealmObject(Reflection.getOrCreateKotlinClass(RealmObjectBase.class)));
                     if (objectRef == null) {
                         throw new IllegalArgumentException("Cannot lookup unmanaged objects in realm");
                     }
@@ -593,32 +591,32 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
             case 0:
                 return null;
             case 1:
-                result = new RealmAnyValue(RealmStorageType.INT, Reflection.factory.getKotlinClass(Long.TYPE), Long.valueOf(realmcJNI.realm_value_t_integer_get(value.a, value)));
+                result = new RealmAnyValue(RealmStorageType.INT, Reflection.getOrCreateKotlinClass(Long.TYPE), Long.valueOf(realmcJNI.realm_value_t_integer_get(value.a, value)));
                 break;
             case 2:
-                result = new RealmAnyValue(RealmStorageType.BOOL, Reflection.factory.getKotlinClass(Boolean.TYPE), Boolean.valueOf(realmcJNI.realm_value_t__boolean_get(value.a, value)));
+                result = new RealmAnyValue(RealmStorageType.BOOL, Reflection.getOrCreateKotlinClass(Boolean.TYPE), Boolean.valueOf(realmcJNI.realm_value_t__boolean_get(value.a, value)));
                 break;
             case 3: {
                 String realm_value_t_string_get = realmcJNI.realm_value_t_string_get(value.a, value);
                 Intrinsics.checkNotNullExpressionValue(realm_value_t_string_get, "getString(...)");
-                result = new RealmAnyValue(RealmStorageType.STRING, Reflection.factory.getKotlinClass(String.class), realm_value_t_string_get);
+                result = new RealmAnyValue(RealmStorageType.STRING, Reflection.getOrCreateKotlinClass(String.class), realm_value_t_string_get);
                 break;
             }
             case 4: {
                 realm_binary_t binary = value.a();
                 byte[] data = realmcJNI.realm_binary_t_data_get(binary.a, binary);
                 Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
-                result = new RealmAnyValue(RealmStorageType.BINARY, Reflection.factory.getKotlinClass(byte[].class), data);
+                result = new RealmAnyValue(RealmStorageType.BINARY, Reflection.getOrCreateKotlinClass(byte[].class), data);
                 break;
             }
             case 5:
-                result = new RealmAnyValue(RealmStorageType.TIMESTAMP, Reflection.factory.getKotlinClass(RealmTimestampType.class), new RealmTimestamp(io.realm.kotlin.internal.interop.o_2.b(value)));
+                result = new RealmAnyValue(RealmStorageType.TIMESTAMP, Reflection.getOrCreateKotlinClass(RealmTimestampType.class), new RealmTimestamp(io.realm.kotlin.internal.interop.o_2.b(value)));
                 break;
             case 6:
-                result = new RealmAnyValue(RealmStorageType.FLOAT, Reflection.factory.getKotlinClass(Float.TYPE), Float.valueOf(realmcJNI.realm_value_t_fnum_get(value.a, value)));
+                result = new RealmAnyValue(RealmStorageType.FLOAT, Reflection.getOrCreateKotlinClass(Float.TYPE), Float.valueOf(realmcJNI.realm_value_t_fnum_get(value.a, value)));
                 break;
             case 7:
-                result = new RealmAnyValue(RealmStorageType.DOUBLE, Reflection.factory.getKotlinClass(Double.TYPE), Double.valueOf(realmcJNI.realm_value_t_dnum_get(value.a, value)));
+                result = new RealmAnyValue(RealmStorageType.DOUBLE, Reflection.getOrCreateKotlinClass(Double.TYPE), Double.valueOf(realmcJNI.realm_value_t_dnum_get(value.a, value)));
                 break;
             case 8: {
                 realm_decimal128_t decimal = value.c();
@@ -628,7 +626,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                 Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 // fromParts receives the second word first and the first word second, and this
                 // order must match its parameters.
-                result = new RealmAnyValue(RealmStorageType.DECIMAL128, Reflection.factory.getKotlinClass(Decimal128Value.class), Decimal128Value.Companion.fromParts(copyOf[1], copyOf[0]));
+                result = new RealmAnyValue(RealmStorageType.DECIMAL128, Reflection.getOrCreateKotlinClass(Decimal128Value.class), Decimal128Value.Companion.fromParts(copyOf[1], copyOf[0]));
                 break;
             }
             case 9: {
@@ -650,7 +648,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                 }
                 BsonObjectId$Companion companion = ObjectIdValue.Companion;
                 companion.getClass();
-                result = new RealmAnyValue(RealmStorageType.OBJECT_ID, Reflection.factory.getKotlinClass(ObjectIdValue.class), BsonObjectId$Companion.a(objectIdBytes));
+                result = new RealmAnyValue(RealmStorageType.OBJECT_ID, Reflection.getOrCreateKotlinClass(ObjectIdValue.class), BsonObjectId$Companion.a(objectIdBytes));
                 break;
             }
             case 10: {
@@ -659,22 +657,22 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                 // and a DynamicMutableRealmObject when cache is also set. Otherwise its class is
                 // resolved from the schema by class key, and a key with no class throws.
                 if (registered) {
-                    KClassRef targetClass;
+                    KClass targetClass;
                     if (cached) {
-                        targetClass = Reflection.factory.getKotlinClass(DynamicMutableRealmObject.class);
+                        targetClass = Reflection.getOrCreateKotlinClass(DynamicMutableRealmObject.class);
                     } else {
-                        targetClass = Reflection.factory.getKotlinClass(RealmModel.class);
+                        targetClass = Reflection.getOrCreateKotlinClass(RealmModel.class);
                     }
                     RealmModel model = (RealmModel) (realmcJNI.realm_value_t_type_get(value.a, value) != 0
                             ? ModelKeys.toRealmObject(io.realm.kotlin.internal.interop.o_2.a(value), targetClass, mediator, realmReference)
                             : null);
                     Intrinsics.checkNotNull(model);
-                    result = new RealmAnyValue(objectType, Reflection.factory.getKotlinClass(RealmModel.class), model);
+                    result = new RealmAnyValue(objectType, Reflection.getOrCreateKotlinClass(RealmModel.class), model);
                     break;
                 }
                 ClassMetadata classMetadata = realmReference.getSchemaMetadata().getByClassKey(io.realm.kotlin.internal.interop.o_2.a(value).a);
                 if (classMetadata != null) {
-                    KClassRef clazz = classMetadata.clazz;
+                    KClass clazz = classMetadata.clazz;
                     if (clazz != null) {
                         TypedRealmObject typedObject = (TypedRealmObject) (realmcJNI.realm_value_t_type_get(value.a, value) != 0
                                 ? ModelKeys.toRealmObject(io.realm.kotlin.internal.interop.o_2.a(value), clazz, mediator, realmReference)
@@ -704,7 +702,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                     source++;
                     target++;
                 }
-                result = new RealmAnyValue(RealmStorageType.UUID, Reflection.factory.getKotlinClass(RealmUuid.class), new UuidWrapper(uuidBytes));
+                result = new RealmAnyValue(RealmStorageType.UUID, Reflection.getOrCreateKotlinClass(RealmUuid.class), new UuidWrapper(uuidBytes));
                 break;
             }
             case 12: {
@@ -712,13 +710,13 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                 // mediator, realm reference and both flags.
                 LongPointerWrapper nestedList = new LongPointerWrapper<>(realmcJNI.realm_list_get_list(wrapper.getPtr$cinterop_release(), index), false, 2, null);
                 ManagedRealmList listOperator = ListOperators.createListOperator(mediator, realmReference, nestedList, registered, cached);
-                result = new RealmAnyValue(RealmStorageType.LIST, Reflection.factory.getKotlinClass(RealmAny.class), new RealmAnyListValue(nestedList, listOperator));
+                result = new RealmAnyValue(RealmStorageType.LIST, Reflection.getOrCreateKotlinClass(RealmAny.class), new RealmAnyListValue(nestedList, listOperator));
                 break;
             }
             case 13: {
                 LongPointerWrapper nestedDictionary = new LongPointerWrapper<>(realmcJNI.realm_list_get_dictionary(wrapper.getPtr$cinterop_release(), index), false, 2, null);
                 jb dictionaryOperator = DictionaryOperators.createDictionaryOperator(mediator, realmReference, nestedDictionary, registered, cached);
-                result = new RealmAnyValue(RealmStorageType.DICTIONARY, Reflection.factory.getKotlinClass(RealmAny.class), new ManagedDictionary(nestedDictionary, dictionaryOperator, null));
+                result = new RealmAnyValue(RealmStorageType.DICTIONARY, Reflection.getOrCreateKotlinClass(RealmAny.class), new ManagedDictionary(nestedDictionary, dictionaryOperator, null));
                 break;
             }
             default:

@@ -4,8 +4,9 @@ import com.torbetro.typekeeper.object.ClipboardRealmObject;
 
 import java.util.Collections;
 
-import J4.u_2;
 import j4.S_2;
+
+import kotlin.jvm.internal.Reflection;
 
 /** Stores clips through the store stand-in, opened as ClipboardEntryLoader opens it. */
 public final class TestClips {
@@ -23,7 +24,7 @@ public final class TestClips {
     }
 
     public static void store(ClipboardRealmObject... clips) {
-        m2.b_2 configuration = new m2.b_2(m4.d_2.i(), Collections.singleton(u_2.a.b(ClipboardRealmObject.class)),
+        m2.b_2 configuration = new m2.b_2(m4.d_2.i(), Collections.singleton(Reflection.getOrCreateKotlinClass(ClipboardRealmObject.class)),
                 p4.a_2.a("notifier-default.realm"), p4.a_2.a("writer-default.realm"), false, new E1.J0_2(5));
         S_2 realm = new S_2(configuration);
         realm.writeBlocking(r -> {
