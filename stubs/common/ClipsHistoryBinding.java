@@ -2,13 +2,13 @@
 package common;
 
 import components.ResolverComponents;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
 public class ClipsHistoryBinding {
     public final ResolverComponents components;
-    public final LazyValue defaultQualifiers;
+    public final Lazy defaultQualifiers;
 
-    public ClipsHistoryBinding(ResolverComponents components, LazyValue defaultQualifiers) {
+    public ClipsHistoryBinding(ResolverComponents components, Lazy defaultQualifiers) {
         this.components = components;
         this.defaultQualifiers = defaultQualifiers;
     }

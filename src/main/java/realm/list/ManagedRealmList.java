@@ -72,8 +72,6 @@ import kotlin.reflect.KClass;
 
 import lazyjava.TypeParameterType;
 
-import lazyvalues.LazyValue;
-
 import listops.ListOperators;
 
 import metadata.ClassMetadata;
@@ -332,7 +330,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
      */
     public ArrayList computeAnnotationList(TypeMirror type) {
         ClipsHistoryBinding containerContext = (ClipsHistoryBinding) this.context;
-        JavaType defaults = (JavaType) ((LazyValue) containerContext.defaultQualifiers).getValue();
+        JavaType defaults = (JavaType) containerContext.defaultQualifiers.getValue();
         ResolverComponents components = (ResolverComponents) containerContext.components;
         Intrinsics.checkNotNullParameter(type, "<this>");
         Annotations annotations = ((KotlinType) type).getAnnotations();

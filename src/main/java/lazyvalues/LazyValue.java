@@ -1,5 +1,0 @@
-package lazyvalues;
-
-/** Kotlin's Lazy under the name the decompiled code uses. */
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}
