@@ -3,7 +3,9 @@ package j4;
 
 import java.util.List;
 
-public final class RealmResultsImpl extends x4.c_2<Object> {
+import kotlin.collections.AbstractList;
+
+public final class RealmResultsImpl extends AbstractList<Object> {
     private final List<Object> objects;
 
     RealmResultsImpl(List<Object> objects) {

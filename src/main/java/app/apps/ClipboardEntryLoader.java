@@ -20,6 +20,7 @@ import j4.S_2;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -77,7 +78,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
         }
 
         // Load clipboard database entries
-        x4.c_2 results = null;
+        AbstractList results = null;
         if (realm != null) {
             try {
                 // TRUEPREDICATE matches every stored object, and the results are sorted

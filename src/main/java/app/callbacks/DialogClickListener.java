@@ -17,7 +17,6 @@ import schema.SchemaNaming;
 import schema.SchemaValidator;
 import concurrent.ChannelFactory;
 import app.logging.ErrorLogger;
-import collections.CollectionUtils;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -36,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -122,7 +122,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         cardView.setBackground(ResourceColors.getDrawable(historyAdapter2.context, R.drawable.text_typing_card2));
                         try {
                             // The schema holds exactly these two model classes.
-                            Set set = CollectionUtils.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class),
+                            Set set = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class),
                                     Reflection.getOrCreateKotlinClass(TextEventRealmObject.class)});
                             // Every schema class has to be a Realm model class.
                             for (KClass kClassRef : (Set<KClass>) set) {

@@ -52,6 +52,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -419,7 +420,7 @@ public class ProxyHolder
         v5.c_2 parent = fqName.e();
         Intrinsics.checkNotNullExpressionValue(parent, "parent(...)");
         List packages = n.v_2.i(((j5.d_2) this.target).c(parent));
-        k5.p_2 packageFragment = (k5.p_2) x4.k_2.C(packages);
+        k5.p_2 packageFragment = (k5.p_2) CollectionsKt.firstOrNull(packages);
         if (packageFragment == null) {
             return null;
         }

@@ -1,10 +1,9 @@
 package app.device;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Set;
-
-import x4.i_2;
 
 public abstract class ActionIdSet {
 
@@ -13,5 +12,5 @@ public abstract class ActionIdSet {
     /**
      * Holds boxed Integers, so a contains check with a Long never matches.
      */
-    public static final Set supportedActions = i_2.P(new Integer[]{1, 4, 8, 11, 12});
+    public static final Set supportedActions = ArraysKt.toSet(new Integer[]{1, 4, 8, 11, 12});
 }

@@ -2,14 +2,14 @@ package app.subscription;
 
 import java.util.Set;
 
-import collections.CollectionUtils;
+import kotlin.collections.SetsKt;
 
 public abstract class SubscriptionKeys {
 	
     /**
      * Both key sets are fixed when the class loads, and entries are matched as whole strings.
      */
-    public final static Set subscriptionKeys = CollectionUtils.setOf(new String[]{
+    public final static Set subscriptionKeys = SetsKt.setOf(new String[]{
     	"subscriptions",
     	"subscriptionsUpdate"
     });
@@ -17,7 +17,7 @@ public abstract class SubscriptionKeys {
     public final static Set freeTrialKeys;
 
     static {
-        CollectionUtils.setOf(new String[]{
+        SetsKt.setOf(new String[]{
             "weekly-sub",
             "monthly-sub",
             "quarterly-sub",
@@ -25,7 +25,7 @@ public abstract class SubscriptionKeys {
             "yearly-sub"
         });
         // freeTrialKeys is assigned only here and holds the five free-trial keys.
-        freeTrialKeys = CollectionUtils.setOf(new String[]{
+        freeTrialKeys = SetsKt.setOf(new String[]{
             "free-trial-weekly", 
             "free-trial-monthly", 
             "free-trial-quarterly", 

@@ -5,7 +5,7 @@ import app.actions.TypingItemViewHolder;
 import app.callbacks.DialogClickListener;
 import app.callbacks.DialogDismissListener;
 import app.clips.model.TextTypingFragmentObject;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.logging.ErrorLogger;
 import app.system.ResourceColors;
@@ -88,14 +88,14 @@ public final class SelectionActionListener implements View.OnClickListener {
                                 arrayList4.add(textTypingFragmentObject);
                             }
                         }
-                        arrayList.removeAll(CollectionUtils.toCollection(arrayList4));
+                        arrayList.removeAll(CollectionsKt.toCollection(arrayList4, new ArrayList()));
                         // Every header is copied and removed, so cachedHeaders ends empty whatever
                         // was matched.
                         Iterator it2 = arrayList2.iterator();
                         while (it2.hasNext()) {
                             arrayList3.add((TypingItemViewHolder) it2.next());
                         }
-                        arrayList2.removeAll(CollectionUtils.toCollection(arrayList3));
+                        arrayList2.removeAll(CollectionsKt.toCollection(arrayList3, new ArrayList()));
                         historyAdapter2.reset(true);
                     }
                     // Runs even when nothing was unselected. A failure is reported and not

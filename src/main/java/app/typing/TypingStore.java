@@ -2,8 +2,6 @@ package app.typing;
 
 import app.callbacks.DispatchChannel;
 
-import collections.CollectionUtils;
-
 import com.torbetro.typekeeper.object.TextEventRealmObject;
 import com.torbetro.typekeeper.object.TextTypingRealmObject;
 
@@ -15,6 +13,8 @@ import config.RealmConfiguration;
 
 import java.util.Set;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -34,7 +34,7 @@ public final class TypingStore {
     }
 
     public static TypingStore open() {
-        Set set = CollectionUtils.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class),
+        Set set = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class),
                 Reflection.getOrCreateKotlinClass(TextEventRealmObject.class)});
         DispatchChannel notifierChannel = ChannelFactory.create("notifier-".concat("default.realm"));
         DispatchChannel writerChannel = ChannelFactory.create("writer-".concat("default.realm"));
@@ -43,18 +43,18 @@ public final class TypingStore {
     }
 
     /** Every typing session, newest first. */
-    public x4.c_2 sessions() {
+    public AbstractList sessions() {
         return realm.B(Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class), "TRUEPREDICATE").d(s4.a_2.DESCENDING).a();
     }
 
     /** The session with this id, or null. */
     public TextTypingRealmObject session(Long eventHolder) {
-        x4.c_2 results = realm.B(Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class), "eventHolder == $0", eventHolder).a();
+        AbstractList results = realm.B(Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class), "eventHolder == $0", eventHolder).a();
         return results.isEmpty() ? null : (TextTypingRealmObject) results.get(0);
     }
 
     /** The events of the session with this id, newest first. */
-    public x4.c_2 events(Long eventHolder) {
+    public AbstractList events(Long eventHolder) {
         return realm.B(Reflection.getOrCreateKotlinClass(TextEventRealmObject.class), "eventHolder == $0", eventHolder).d(s4.a_2.DESCENDING).a();
     }
 
