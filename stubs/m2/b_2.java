@@ -4,16 +4,18 @@ package m2;
 
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public class b_2 {
     public final String directory;
     public final Set<?> schema;
-    public final F3.y_2 notifierDispatcher;
-    public final F3.y_2 writerDispatcher;
+    public final CoroutineDispatcher notifierDispatcher;
+    public final CoroutineDispatcher writerDispatcher;
     public final boolean flag;
     public final E1.J0_2 settings;
 
-    public b_2(String directory, Set<?> schema, F3.y_2 notifierDispatcher, F3.y_2 writerDispatcher, boolean flag,
-            E1.J0_2 settings) {
+    public b_2(String directory, Set<?> schema, CoroutineDispatcher notifierDispatcher, CoroutineDispatcher writerDispatcher,
+            boolean flag, E1.J0_2 settings) {
         this.directory = directory;
         this.schema = schema;
         this.notifierDispatcher = notifierDispatcher;

@@ -4,13 +4,14 @@ package p4;
 
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static F3.y_2 a(String name) {
-        return new F3.y_2(ExecutorsKt.from(Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, name))));
+    public static CoroutineDispatcher a(String name) {
+        return ExecutorsKt.from(Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, name)));
     }
 }

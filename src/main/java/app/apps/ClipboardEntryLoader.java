@@ -2,8 +2,6 @@ package app.apps;
 
 import E1.J0_2;
 
-import F3.y_2;
-
 import app.clips.model.ClipsFragmentObject;
 import app.logging.ErrorLogger;
 import app.system.Logger2;
@@ -23,6 +21,7 @@ import java.util.Set;
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The loader of the clipboard database
@@ -68,8 +67,8 @@ public final class ClipboardEntryLoader extends l0.b_2 {
             }
             String directory = m4.d_2.i();
             J0_2 settings = new J0_2(5);
-            y_2 notifierDispatcher = p4.a_2.a("notifier-".concat("default.realm"));
-            y_2 writerDispatcher = p4.a_2.a("writer-".concat("default.realm"));
+            CoroutineDispatcher notifierDispatcher = p4.a_2.a("notifier-".concat("default.realm"));
+            CoroutineDispatcher writerDispatcher = p4.a_2.a("writer-".concat("default.realm"));
             m2.b_2 configuration = new m2.b_2(directory, schema, notifierDispatcher, writerDispatcher, false, settings);
             realm = new S_2(configuration);
         } catch (Exception e) {
