@@ -2,7 +2,7 @@ package app.core2;
 
 import android.content.res.Resources;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Key pairing resources with an optional theme. */
 public final class ResourcesThemeKey {
