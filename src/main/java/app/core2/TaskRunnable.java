@@ -31,7 +31,6 @@ import app.typing.ClipsFragment;
 import app.typing.ClipsHistoryFragment;
 import app.typing.FabScrollListener;
 import app.typing.ScrollToTopClickListener;
-import app.threading.HandlerDispatcher;
 import app.system.Logger2;
 import app.system.ResourceColors;
 import app.logging.ErrorLogger;
@@ -39,7 +38,6 @@ import app.binding.ClipsFragmentBinding;
 import app.layouts.ClipsHistoryBinding;
 import app.callbacks.FragmentCallback;
 import app.callbacks.ProviderHandler;
-import app.coroutines.ResumableContinuation;
 import app.listeners.QueryListener;
 import app.components.LazyOptionalProvider;
 import app.components.LazyProviderSet;
@@ -53,6 +51,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 /** Runs one of several posted tasks, chosen by {@code kind}. */
 public final class TaskRunnable implements Runnable {
@@ -391,7 +391,7 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 // Resumes the continuation with Unit on the given dispatcher.
                 Unit unit = Unit.INSTANCE;
-                ((ResumableContinuation) this.target).resumeDirect((HandlerDispatcher) this.payload, unit);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerDispatcher) this.payload, unit);
                 return;
             case 4:
                 Runnable task = (Runnable) this.payload;

@@ -31,14 +31,9 @@ import app.compat.ActivityCallbacks;
 import app.compat.ActivityRecreator;
 import app.completion.TaskCompleter;
 import app.trackers.DelegateRecord;
-import app.context.Constants;
 import app.core.BitmapHandler;
 import app.core.FeatureFlags;
 import app.core2.ResourceHelper;
-import app.coroutines.BaseDispatcher;
-import app.coroutines.CoroutineHandler;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineValue;
 import app.coroutines.DispatchException;
 import app.dialogs.PurchaseListener;
 import app.dispatch.Dispatcher;
@@ -108,6 +103,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -552,7 +551,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 17:
-                ((CoroutineHandler) this.argument).resumeUndispatched((CoroutineValue) this.payload, Unit.INSTANCE);
+                ((CancellableContinuation) this.argument).resumeUndispatched((CoroutineDispatcher) this.payload, Unit.INSTANCE);
                 return;
             case 18: {
                 ReleasableLock releasableLock = (ReleasableLock) this.payload;
@@ -566,14 +565,14 @@ public final class TaskRunner implements Runnable {
             case 19: {
                 int fairness = 0;
                 Dispatcher dispatcher;
-                BaseDispatcher parent;
+                CoroutineDispatcher parent;
                 while (true) {
                     // A throwing task is handed to the exception handler and the loop goes on to
                     // the next task.
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th2) {
-                        CoroutineLauncher.handleException(Constants.EMPTY_CONTEXT, th2);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th2);
                     }
                     dispatcher = (Dispatcher) this.argument;
                     Runnable next = dispatcher.nextTask();
