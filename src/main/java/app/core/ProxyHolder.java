@@ -24,6 +24,7 @@ import android.widget.ScrollView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.os.HandlerCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
@@ -117,11 +118,11 @@ public class ProxyHolder
             case 21:
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler;
-                // From API 28 the handler comes from J.a_2.a. Below that, the hidden
+                // From API 28 the handler comes from HandlerCompat.createAsync. Below that, the hidden
                 // Handler(Looper, Callback, boolean) constructor is called with true, asking for
                 // an asynchronous handler whose messages are not held back by sync barriers.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = J.a_2.a(mainLooper);
+                    handler = HandlerCompat.createAsync(mainLooper);
                 } else {
                     try {
                         handler = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);
