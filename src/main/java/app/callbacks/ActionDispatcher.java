@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import R.K_2;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,6 +12,7 @@ import android.util.Log;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.view.ViewCompat;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -405,6 +404,6 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
         builder.l(contentInfo.f());
         builder.c(bundle2);
 
-        return K_2.m((AppCompatEditText) target, builder.a()) == null;
+        return ViewCompat.performReceiveContent((AppCompatEditText) target, builder.a()) == null;
     }
 }

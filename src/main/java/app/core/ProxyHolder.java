@@ -24,7 +24,11 @@ import android.widget.ScrollView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.graphics.Insets;
 import androidx.core.os.HandlerCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
@@ -89,7 +93,7 @@ public class ProxyHolder
         t0_2,
         C2.a_2,
         G3_2,
-        R.o_2,
+        OnApplyWindowInsetsListener,
         N.c_2,
         Rw,
         Gw,
@@ -273,17 +277,17 @@ public class ProxyHolder
     }
 
     @Override
-    public R.j0_2 v(View v, R.j0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         NavigationView navigationView = (NavigationView) this.target;
         if (navigationView.y == null) {
             navigationView.y = new Rect();
         }
-        // Rect.set takes left, top, right, bottom, so b(), d(), c() and a() are used in that
-        // order.
-        navigationView.y.set(insets.b(), insets.d(), insets.c(), insets.a());
+        // Rect.set takes left, top, right, bottom, so the left, top, right and bottom insets are
+        // used in that order.
+        navigationView.y.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         M2.q_2 presenter = navigationView.F;
         presenter.getClass();
-        int d = insets.d();
+        int d = insets.getSystemWindowInsetTop();
         // The top inset is applied to the header only when it changes. The header gets it as top
         // padding only when presenter.y has no children and presenter.U is set; otherwise the top
         // padding is 0.
@@ -295,13 +299,12 @@ public class ProxyHolder
         }
         View view2 = presenter.x;
         // The bottom inset is applied on every call, whether or not the top changed.
-        view2.setPadding(0, view2.getPaddingTop(), 0, insets.a());
-        R.K_2.b(presenter.y, insets);
-        R.h0_2 insetsImpl = insets.a;
-        // Drawing is skipped when the insets equal I.c_2.e or navigationView.x is null.
-        navigationView.setWillNotDraw(insetsImpl.j().equals(I.c_2.e) || navigationView.x == null);
+        view2.setPadding(0, view2.getPaddingTop(), 0, insets.getSystemWindowInsetBottom());
+        ViewCompat.dispatchApplyWindowInsets(presenter.y, insets);
+        // Drawing is skipped when the insets equal Insets.NONE or navigationView.x is null.
+        navigationView.setWillNotDraw(insets.getSystemWindowInsets().equals(Insets.NONE) || navigationView.x == null);
         navigationView.postInvalidateOnAnimation();
-        return insetsImpl.c();
+        return insets.consumeSystemWindowInsets();
     }
 
     @Override
