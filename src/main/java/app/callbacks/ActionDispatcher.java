@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.os.CancellationSignal;
 import androidx.core.view.ViewCompat;
 import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavController;
@@ -65,7 +66,7 @@ import m2.M_2;
 
 import org.json.JSONObject;
 
-public final class ActionDispatcher implements Preference.OnPreferenceClickListener, h1.i_2, M.b_2, n3.d_2, NavigationBarView.OnItemSelectedListener, v1.b_2 {
+public final class ActionDispatcher implements Preference.OnPreferenceClickListener, h1.i_2, CancellationSignal.OnCancelListener, n3.d_2, NavigationBarView.OnItemSelectedListener, v1.b_2 {
     public final int kind;
     public final Object target;
 
