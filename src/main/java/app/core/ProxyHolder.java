@@ -29,6 +29,7 @@ import androidx.core.os.HandlerCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
@@ -97,7 +98,7 @@ public class ProxyHolder
         N.c_2,
         Rw,
         Gw,
-        S.r_2,
+        AccessibilityViewCommand,
         R.e_2,
         ActivityResultCallback<ActivityResult>,
         m.v_2,
@@ -342,7 +343,7 @@ public class ProxyHolder
     }
 
     @Override
-    public boolean f(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         boolean z = false;
         switch (this.switch_field) {
             case 14:

@@ -1,12 +1,12 @@
 package app.sidesheet;
 
-import S.r_2;
-
 import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class HideOnClickListener implements r_2 {
+public final class HideOnClickListener implements AccessibilityViewCommand {
     public final SideSheetBehavior sheet;
     public final int state;
 
@@ -16,7 +16,7 @@ public final class HideOnClickListener implements r_2 {
     }
 
     @Override
-    public final boolean f(View view) {
+    public final boolean perform(View view, CommandArguments arguments) {
         // Forwards the state fixed at construction and always reports the click as handled.
         sheet.setState(state);
         return true;
