@@ -29,6 +29,7 @@ import androidx.core.os.HandlerCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -622,7 +623,7 @@ public class ProxyHolder
         return true;
     }
 
-    public S.h L(int i) {
+    public AccessibilityNodeInfoCompat L(int i) {
         return null;
     }
 
@@ -634,7 +635,7 @@ public class ProxyHolder
         return false;
     }
 
-    public S.h K(int i) {
+    public AccessibilityNodeInfoCompat K(int i) {
         return null;
     }
 
