@@ -3,12 +3,14 @@ package R;
 import android.os.Build;
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewCompatInternals;
 
 import java.lang.reflect.Field;
 
-/** androidx.core's ViewCompat delegate helpers under the names the view-property copy calls. */
+/**
+ * androidx.core's ViewCompat delegate helpers that need reflection or its package-private members,
+ * under the names the view-property copy calls.
+ */
 public final class AccessibilityViewUtils {
     private AccessibilityViewUtils() {
     }
@@ -25,10 +27,6 @@ public final class AccessibilityViewUtils {
         } catch (ReflectiveOperationException e) {
             return null;
         }
-    }
-
-    public static void setAccessibilityDelegate(View view, AccessibilityDelegateInfo delegate) {
-        ViewCompat.setAccessibilityDelegate(view, delegate);
     }
 
     public static void notifyAccessibilityChanged(View view, int changeType) {

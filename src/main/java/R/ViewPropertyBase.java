@@ -3,6 +3,8 @@ package R;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import collections.MapBuilder;
 import app.drawing.path.SparsePool;
 
@@ -94,7 +96,7 @@ public abstract class ViewPropertyBase {
                     accessibilityDelegateInfo = new AccessibilityDelegateInfo();
                 }
 
-                AccessibilityViewUtils.setAccessibilityDelegate(v, accessibilityDelegateInfo);
+                ViewCompat.setAccessibilityDelegate(v, accessibilityDelegateInfo);
                 // The tag is set before notifying, so the new value is in place when the change is
                 // reported.
                 v.setTag(this.nextIndex, value);
