@@ -3,6 +3,7 @@ package R;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 
 import collections.MapBuilder;
@@ -83,17 +84,17 @@ public abstract class ViewPropertyBase {
             // equal value again is silent.
             if (differs(tagValue, value)) {
                 View.AccessibilityDelegate accessibilityDelegate = AccessibilityViewUtils.getAccessibilityDelegate(v);
-                AccessibilityDelegateInfo accessibilityDelegateInfo;
+                AccessibilityDelegateCompat accessibilityDelegateInfo;
                 if (accessibilityDelegate == null) {
                     accessibilityDelegateInfo = null;
                 } else if (accessibilityDelegate instanceof AccessibilityDelegateBridge) {
                     accessibilityDelegateInfo = ((AccessibilityDelegateBridge)accessibilityDelegate).info;
                 } else {
-                    accessibilityDelegateInfo = new AccessibilityDelegateInfo(accessibilityDelegate);
+                    accessibilityDelegateInfo = new AccessibilityDelegateCompat(accessibilityDelegate);
                 }
 
                 if (accessibilityDelegateInfo == null) {
-                    accessibilityDelegateInfo = new AccessibilityDelegateInfo();
+                    accessibilityDelegateInfo = new AccessibilityDelegateCompat();
                 }
 
                 ViewCompat.setAccessibilityDelegate(v, accessibilityDelegateInfo);
