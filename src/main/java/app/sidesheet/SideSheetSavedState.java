@@ -2,15 +2,13 @@ package app.sidesheet;
 
 import A0.c0_2;
 
-import W.b_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SideSheetSavedState extends b_2 {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new c0_2(9);
 
     public final int state;
