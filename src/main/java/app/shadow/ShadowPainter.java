@@ -1,9 +1,9 @@
 package app.shadow;
 
-import app.graphics.ColorTools;
-
 import android.graphics.Paint;
 import android.graphics.Path;
+
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public final Paint ambientPaint;
@@ -31,9 +31,9 @@ public final class ShadowPainter {
         this.ambientPaint = paint2;
         // All three colors start from opaque black (0xFF000000) and differ only in the second
         // argument: 68, 20 and 0.
-        this.ambientColor = ColorTools.setAlpha(-16777216, 68);
-        this.spotColor = ColorTools.setAlpha(-16777216, 20);
-        this.transparentColor = ColorTools.setAlpha(-16777216, 0);
+        this.ambientColor = ColorUtils.setAlphaComponent(-16777216, 68);
+        this.spotColor = ColorUtils.setAlphaComponent(-16777216, 20);
+        this.transparentColor = ColorUtils.setAlphaComponent(-16777216, 0);
         paint2.setColor(this.ambientColor);
         // Color 0 is fully transparent, so this paint draws nothing visible until it is recolored.
         paint.setColor(0);
