@@ -43,7 +43,7 @@ import app.dynamic.HandleWrapper;
 import app.dynamic.ObjectHandle;
 import app.events.EventSink;
 import app.fonts.ResourceBinding;
-import app.function.ValueConsumer;
+import androidx.core.util.Consumer;
 import app.futures.FutureUtils;
 import app.handlers.CallbackAdapter;
 import app.locks.ReleasableLock;
@@ -413,7 +413,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 10:
-                ((ValueConsumer) this.payload).accept(this.argument);
+                ((Consumer) this.payload).accept(this.argument);
                 return;
             case 11:
                 prependResult();

@@ -3,7 +3,8 @@ package app.tasks2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import app.function.ValueConsumer;
+import androidx.core.util.Consumer;
+
 import app.locks.ReleasableLock;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class TaskRunnerTest {
     @Test
     public void consumerKindHandsTheArgumentToTheConsumer() {
         List<Object> accepted = new ArrayList<>();
-        ValueConsumer<Object> consumer = accepted::add;
+        Consumer<Object> consumer = accepted::add;
 
         new TaskRunner(consumer, 10, "value").run();
 
