@@ -2,7 +2,7 @@ package app.drawable;
 
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.Shapeable;
-import graphics.DrawableWrapper;
+import androidx.core.graphics.drawable.TintAwareDrawable;
 
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
@@ -11,7 +11,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public final class WrappedDrawable extends Drawable implements Shapeable, DrawableWrapper {
+public final class WrappedDrawable extends Drawable implements Shapeable, TintAwareDrawable {
     public WrappedConstantState state;
 
     public WrappedDrawable(WrappedConstantState wrappedConstantState) {
