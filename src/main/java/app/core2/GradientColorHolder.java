@@ -11,6 +11,9 @@ import android.graphics.SweepGradient;
 import android.util.AttributeSet;
 import android.util.Xml;
 
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.res.TypedArrayUtils;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,7 +93,7 @@ public final class GradientColorHolder {
                 name.getClass();
                 if (!name.equals("gradient")) {
                     if (name.equals("selector")) {
-                        ColorStateList colorStateList = ColorStateListInflater.inflateSelector(res, xml, asAttributeSet, theme);
+                        ColorStateList colorStateList = ColorStateListInflaterCompat.createFromXmlInner(res, xml, asAttributeSet, theme);
                         return new GradientColorHolder(null, colorStateList, colorStateList.getDefaultColor());
                     }
                     throw new XmlPullParserException(xml.getPositionDescription() + ": unsupported complex color tag " + name);
@@ -99,7 +102,7 @@ public final class GradientColorHolder {
                 if (!name2.equals("gradient")) {
                     throw new XmlPullParserException(xml.getPositionDescription() + ": invalid gradient color tag " + name2);
                 }
-                TypedArray attrs = ResourceHelper.obtainStyled(res, theme, asAttributeSet, GradientAttrs.GRADIENT_COLOR);
+                TypedArray attrs = TypedArrayUtils.obtainAttributes(res, theme, asAttributeSet, GradientAttrs.GRADIENT_COLOR);
                 // Each attribute is read only when it appears in the android namespace of the raw
                 // XML. A missing attribute becomes 0, even when the theme would supply one.
                 float startX = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null ? attrs.getFloat(8, 0.0f) : 0.0f;
@@ -137,7 +140,7 @@ public final class GradientColorHolder {
                     }
                     // Deeper nested <item> tags are ignored, and so are other tags at this level.
                     if (event == 2 && eventDepth <= innerDepth && xml.getName().equals("item")) {
-                        TypedArray itemAttrs = ResourceHelper.obtainStyled(res, theme, asAttributeSet, GradientAttrs.GRADIENT_COLOR_ITEM);
+                        TypedArray itemAttrs = TypedArrayUtils.obtainAttributes(res, theme, asAttributeSet, GradientAttrs.GRADIENT_COLOR_ITEM);
                         boolean hasColor = itemAttrs.hasValue(0);
                         boolean hasOffset = itemAttrs.hasValue(1);
                         // An item needs both color and offset. One missing attribute aborts the
