@@ -2,6 +2,8 @@ package app.core2;
 
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetInternals;
 
@@ -24,7 +26,7 @@ public final class SideSheetRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((ResourceHelper) this.target).onTypefaceFailed(this.offset);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrievalFailed(this.offset);
                 return;
             // Every kind other than 0 runs this branch. When no view comes back, nothing is done.
             default:

@@ -33,7 +33,7 @@ import app.completion.TaskCompleter;
 import app.trackers.DelegateRecord;
 import app.core.BitmapHandler;
 import app.core.FeatureFlags;
-import app.core2.ResourceHelper;
+import androidx.core.content.res.ResourcesCompat;
 import app.coroutines.DispatchException;
 import app.dialogs.PurchaseListener;
 import app.dispatch.Dispatcher;
@@ -405,9 +405,9 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 9: {
-                ResourceHelper resourceHelper = (ResourceHelper) ((ResourceBinding) this.payload).callback;
+                ResourcesCompat.FontCallback resourceHelper = (ResourcesCompat.FontCallback) ((ResourceBinding) this.payload).callback;
                 if (resourceHelper != null) {
-                    resourceHelper.onTypefaceLoaded((Typeface) this.argument);
+                    resourceHelper.onFontRetrieved((Typeface) this.argument);
                     return;
                 }
                 return;
