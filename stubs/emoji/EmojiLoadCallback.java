@@ -1,17 +1,16 @@
 // Stands in for emoji2's internal loader callback: hands the outcome on, then shuts the loading executor down.
 package emoji;
 
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import results.ResultCallback;
-
-public class EmojiLoadCallback extends ResultCallback {
-    private final ResultCallback callback;
+public class EmojiLoadCallback extends EmojiCompat.MetadataRepoLoaderCallback {
+    private final EmojiCompat.MetadataRepoLoaderCallback callback;
     private final ThreadPoolExecutor executor;
 
-    public EmojiLoadCallback(ResultCallback callback, ThreadPoolExecutor executor) {
+    public EmojiLoadCallback(EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

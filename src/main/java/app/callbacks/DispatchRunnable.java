@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +42,6 @@ import app.dialogs.PurchaseDialog;
 import app.dialogs.ScrollDialog;
 import emoji.EmojiCompatInit;
 import emoji.EmojiLoadCallback;
-import emoji.EmojiLoader;
 import emoji.FontEmojiLoader;
 import events.Event;
 import events.EventContext;
@@ -49,7 +49,6 @@ import executors.ExecutorQueue;
 import app.tasks.DialogTask;
 import app.logging.ErrorLogger;
 import queues.SchedulerQueue;
-import results.ResultCallback;
 import scheduling.EventScheduler;
 import app.listeners.QueryListener;
 import themes.ThemeUtils;
@@ -417,7 +416,7 @@ public final class DispatchRunnable implements Runnable {
 
       case 6:
         EmojiCompatInit emojiCompatInit = (EmojiCompatInit) target;
-        ResultCallback resultCallback = (ResultCallback) arg1;
+        EmojiCompat.MetadataRepoLoaderCallback resultCallback = (EmojiCompat.MetadataRepoLoaderCallback) arg1;
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) arg2;
         emojiCompatInit.getClass();
         try {
@@ -429,7 +428,7 @@ public final class DispatchRunnable implements Runnable {
           synchronized (emojiLoader.lock) {
             emojiLoader.executor = threadPoolExecutor;
           }
-          ((EmojiLoader) providerResultFetchProvider.value).load(new EmojiLoadCallback(resultCallback, threadPoolExecutor));
+          ((EmojiCompat.MetadataRepoLoader) providerResultFetchProvider.value).load(new EmojiLoadCallback(resultCallback, threadPoolExecutor));
         } catch (Throwable th) {
           resultCallback.onFailed(th);
           threadPoolExecutor.shutdown();
