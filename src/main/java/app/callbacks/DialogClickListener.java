@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import common.CapacityConfig;
-import app.actions.HistoryAdapter2;
+import app.actions.TypingHistoryAdapter;
 import app.actions.TypingItemViewHolder;
 import app.clips.model.TextTypingFragmentObject;
 import app.dialogs.ScrollDialog;
@@ -10,7 +10,7 @@ import app.system.ResourceColors;
 import app.tasks.DialogTask;
 import app.typing.TextTypingFragment;
 import alert.ContextHolder;
-import data.GradientStops;
+import app.typing.TypingSearchState;
 import storage.DataStore;
 import config.RealmConfiguration;
 import schema.SchemaNaming;
@@ -41,7 +41,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Kind 0: host is a TextTypingActivity and dialogSource a DialogTask. Any other kind: host is a
- * HistoryAdapter2 and dialogSource an AlertDialog.Builder.
+ * TypingHistoryAdapter and dialogSource an AlertDialog.Builder.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     // Selects which of the merged listeners this instance runs.
@@ -61,7 +61,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        HistoryAdapter2 historyAdapter2;
+        TypingHistoryAdapter typingAdapter;
         int i2 = this.kind;
         Object obj = this.dialogSource;
         Object obj2 = this.host;
@@ -98,28 +98,28 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 final ScrollDialog scrollDialog2 = new ScrollDialog(context2);
                 scrollDialog2.show();
                 // Only cached items that are also in displayItems are processed.
-                Iterator it = HistoryAdapter2.cachedItems.iterator();
+                Iterator it = TypingHistoryAdapter.cachedItems.iterator();
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    // The host is cast before the hasNext check, so historyAdapter2 is assigned
+                    // The host is cast before the hasNext check, so typingAdapter is assigned
                     // even when cachedItems is empty.
-                    historyAdapter2 = (HistoryAdapter2) obj2;
+                    typingAdapter = (TypingHistoryAdapter) obj2;
                     if (!hasNext) {
                         break;
                     }
                     final TextTypingFragmentObject textTypingFragmentObject2 = (TextTypingFragmentObject) it.next();
-                    ArrayList list = historyAdapter2.displayItems;
+                    ArrayList list = typingAdapter.displayItems;
                     if (list.contains(textTypingFragmentObject2)) {
                         // cachedHeaders must line up index for index with cachedItems. indexOf
                         // returns the first match, so a duplicate item gets the first item's
                         // header.
-                        Object obj3 = HistoryAdapter2.cachedHeaders.get(HistoryAdapter2.cachedItems.indexOf(textTypingFragmentObject2));
+                        Object obj3 = TypingHistoryAdapter.cachedHeaders.get(TypingHistoryAdapter.cachedItems.indexOf(textTypingFragmentObject2));
                         TypingItemViewHolder typingItemViewHolder = (TypingItemViewHolder) obj3;
                         String str3 = ResourceColors.TAG;
                         View cardView = typingItemViewHolder.cardView;
                         // Restyles the card before the store write, so it changes even if the
                         // write fails.
-                        cardView.setBackground(ResourceColors.getDrawable(historyAdapter2.context, R.drawable.text_typing_card2));
+                        cardView.setBackground(ResourceColors.getDrawable(typingAdapter.context, R.drawable.text_typing_card2));
                         try {
                             // The schema holds exactly these two model classes.
                             Set set = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class),
@@ -153,19 +153,19 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             }
                         } catch (Exception e2) {
                             String str4 = Logger2.TAG;
-                            ErrorLogger.logError(HistoryAdapter2.tag, e2.getMessage(), e2, HistoryAdapter2.tag);
+                            ErrorLogger.logError(TypingHistoryAdapter.tag, e2.getMessage(), e2, TypingHistoryAdapter.tag);
                         }
                     }
                 }
                 // Posted only after every cached item has been processed.
-                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(scrollDialog2, builder, historyAdapter2, 2), 1000L);
-                HistoryAdapter2 historyAdapter22 = (HistoryAdapter2) obj2;
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(scrollDialog2, builder, typingAdapter, 2), 1000L);
+                TypingHistoryAdapter adapter = (TypingHistoryAdapter) obj2;
                 // The fragment loader restarts only when a refresh callback is set. Otherwise the
                 // reset is the only refresh.
-                historyAdapter22.reset(false);
-                GradientStops gradientStops = historyAdapter22.refreshCallback;
-                if (gradientStops != null) {
-                    TextTypingFragment.restartLoader((TextTypingFragment) gradientStops.fragment);
+                adapter.reset(false);
+                TypingSearchState searchState = adapter.refreshCallback;
+                if (searchState != null) {
+                    TextTypingFragment.restartLoader((TextTypingFragment) searchState.fragment);
                     return;
                 }
                 return;

@@ -24,7 +24,7 @@ import com.torbetro.typekeeper.activity.TextTypingActivity;
 import com.torbetro.typekeeper.component.VerticalTextView;
 
 import app.actions.HistoryAdapter;
-import app.actions.HistoryAdapter2;
+import app.actions.TypingHistoryAdapter;
 import backends.Backend;
 import base.BaseActivity;
 import alert.ContextHolder;
@@ -35,7 +35,7 @@ import callbacks.ScheduleOptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import common.ProviderResult;
-import data.GradientStops;
+import app.typing.TypingSearchState;
 import databinding.TypingBinding;
 import app.dialogs.PremiumDialog;
 import app.dialogs.PurchaseDialog;
@@ -126,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
 
         Context applicationContext = ((AlertDialog.Builder) arg1).getContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getContext(...)");
-        new PremiumDialog(applicationContext, ((HistoryAdapter2) arg2).activity).show();
+        new PremiumDialog(applicationContext, ((TypingHistoryAdapter) arg2).activity).show();
         break;
 
       case 3:
@@ -212,16 +212,16 @@ public final class DispatchRunnable implements Runnable {
         TextTypingFragment textTypingFragment = (TextTypingFragment) arg2;
         ArrayList arrayList = (ArrayList) target;
 
-        GradientStops gradientStops = (GradientStops) arg1;
-        if ((arrayList == null || arrayList.isEmpty()) && ((String) gradientStops.value != null || MainActivity.packageName != null)) {
-          gradientStops.value = null;
+        TypingSearchState searchState = (TypingSearchState) arg1;
+        if ((arrayList == null || arrayList.isEmpty()) && ((String) searchState.value != null || MainActivity.packageName != null)) {
+          searchState.value = null;
           MainActivity.packageName = null;
           TextTypingFragment.restartLoader(textTypingFragment);
         } else {
-          HistoryAdapter2 historyAdapter2 = null;
+          TypingHistoryAdapter typingAdapter = null;
           if (arrayList != null && !arrayList.isEmpty()) {
             try {
-              boolean z2 = HistoryAdapter2.refreshing;
+              boolean z2 = TypingHistoryAdapter.refreshing;
               Context context2 = textTypingFragment.context;
               if (context2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -232,37 +232,37 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
               }
-              historyAdapter2 = new HistoryAdapter2(context2, baseActivity, textTypingFragment.limitAccessUntil != null, arrayList);
+              typingAdapter = new TypingHistoryAdapter(context2, baseActivity, textTypingFragment.limitAccessUntil != null, arrayList);
             } catch (Exception e) {
               e.printStackTrace();
             }
           }
-          textTypingFragment.stateSource = historyAdapter2;
+          textTypingFragment.typingAdapter = typingAdapter;
           TypingBinding typingBinding = textTypingFragment.binding;
           if (typingBinding != null) {
             typingBinding.loadingView.setVisibility(8);
           }
-          if (textTypingFragment.stateSource != null) {
+          if (textTypingFragment.typingAdapter != null) {
             TypingBinding typingBinding2 = textTypingFragment.binding;
             if (typingBinding2 != null) {
               typingBinding2.emptyView.setVisibility(8);
             }
-            HistoryAdapter2 historyAdapter2_2 = textTypingFragment.stateSource;
-            Intrinsics.checkNotNull(historyAdapter2_2);
-            historyAdapter2_2.listener = new ItemCallback(textTypingFragment, 22);
+            TypingHistoryAdapter typingAdapter2 = textTypingFragment.typingAdapter;
+            Intrinsics.checkNotNull(typingAdapter2);
+            typingAdapter2.listener = new ItemCallback(textTypingFragment, 22);
             TypingBinding typingBinding3 = textTypingFragment.binding;
             RecyclerView recyclerView = typingBinding3 != null ? typingBinding3.recyclerView : null;
             if (recyclerView != null) {
-              HistoryAdapter2 historyAdapter2_3 = textTypingFragment.stateSource;
-              Intrinsics.checkNotNull(historyAdapter2_3);
-              historyAdapter2_3.refreshCallback = new GradientStops(textTypingFragment, 13, gradientStops);
+              TypingHistoryAdapter typingAdapter3 = textTypingFragment.typingAdapter;
+              Intrinsics.checkNotNull(typingAdapter3);
+              typingAdapter3.refreshCallback = new TypingSearchState(textTypingFragment, 13, searchState);
 
               // Restore the saved scroll position, shifted by the number of items added since it was saved.
               int scrollTo = -1;
               if (textTypingFragment.savedPosition != -1 && textTypingFragment.savedFirstVisible != -1) {
-                HistoryAdapter2 historyAdapter2_4 = textTypingFragment.stateSource;
-                Intrinsics.checkNotNull(historyAdapter2_4);
-                int itemCount = historyAdapter2_4.a();
+                TypingHistoryAdapter typingAdapter4 = textTypingFragment.typingAdapter;
+                Intrinsics.checkNotNull(typingAdapter4);
+                int itemCount = typingAdapter4.getItemCount();
                 int savedPos = textTypingFragment.savedPosition;
                 if (itemCount == savedPos) {
                   scrollTo = textTypingFragment.savedFirstVisible;
@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
               }
               recyclerView.setLayoutManager(linearLayoutManager);
               recyclerView.setItemAnimator(new DefaultItemAnimator());
-              recyclerView.setAdapter(textTypingFragment.stateSource);
+              recyclerView.setAdapter(textTypingFragment.typingAdapter);
 
               TypingBinding typingBinding4 = textTypingFragment.binding;
               View clearButton = typingBinding4 != null ? typingBinding4.clearButton : null;
@@ -327,7 +327,7 @@ public final class DispatchRunnable implements Runnable {
               recyclerView.clearOnScrollListeners();
               recyclerView.addOnScrollListener(new FabScrollListener(clearButton, 1));
 
-              if ((String) gradientStops.value != null) {
+              if ((String) searchState.value != null) {
                 TypingBinding typingBinding5 = textTypingFragment.binding;
                 SearchView searchView = typingBinding5 != null ? typingBinding5.searchView : null;
                 if (searchView != null) {
@@ -362,7 +362,7 @@ public final class DispatchRunnable implements Runnable {
                     searchContainer.setVisibility(0);
                   }
                 }
-                gradientStops.value = null;
+                searchState.value = null;
               }
               if (recyclerView.getVisibility() != 0) {
                 recyclerView.setVisibility(0);
@@ -409,7 +409,7 @@ public final class DispatchRunnable implements Runnable {
               typingBinding15.clearButton.setVisibility(8);
             }
           }
-          gradientStops.value = null;
+          searchState.value = null;
         }
 
         break;

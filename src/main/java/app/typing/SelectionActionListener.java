@@ -1,6 +1,6 @@
 package app.typing;
 
-import app.actions.HistoryAdapter2;
+import app.actions.TypingHistoryAdapter;
 import app.actions.TypingItemViewHolder;
 import app.callbacks.DialogClickListener;
 import app.callbacks.DialogDismissListener;
@@ -46,10 +46,10 @@ public final class SelectionActionListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNull(view);
                 AppConstants.handleViewClick(view);
-                HistoryAdapter2 historyAdapter2 = textTypingFragment.stateSource;
-                // Without a state source, only a long toast is shown. A missing context throws
+                TypingHistoryAdapter typingAdapter = textTypingFragment.typingAdapter;
+                // Without a typing adapter, only a long toast is shown. A missing context throws
                 // instead.
-                if (historyAdapter2 == null) {
+                if (typingAdapter == null) {
                     Context context = textTypingFragment.context;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -57,9 +57,9 @@ public final class SelectionActionListener implements View.OnClickListener {
                     }
                     Toast.makeText(context, "Cannot unselect items", 1).show();
                 } else {
-                    ArrayList arrayList = HistoryAdapter2.cachedItems;
+                    ArrayList arrayList = TypingHistoryAdapter.cachedItems;
                     boolean isEmpty = arrayList.isEmpty();
-                    ArrayList arrayList2 = HistoryAdapter2.cachedHeaders;
+                    ArrayList arrayList2 = TypingHistoryAdapter.cachedHeaders;
                     // Nothing changes unless both lists are non-empty and the same size, because
                     // each header is looked up by its item's index.
                     if (!isEmpty && !arrayList2.isEmpty() && arrayList.size() == arrayList2.size()) {
@@ -68,7 +68,7 @@ public final class SelectionActionListener implements View.OnClickListener {
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             TextTypingFragmentObject textTypingFragmentObject = (TextTypingFragmentObject) it.next();
-                            ArrayList arrayList5 = historyAdapter2.displayItems;
+                            ArrayList arrayList5 = typingAdapter.displayItems;
                             Intrinsics.checkNotNull(arrayList5);
                             // Only items the adapter still displays get their card background
                             // reset.
@@ -78,7 +78,7 @@ public final class SelectionActionListener implements View.OnClickListener {
                                 Object obj = arrayList2.get(arrayList.indexOf(textTypingFragmentObject));
                                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                                 TypingItemViewHolder typingItemViewHolder = (TypingItemViewHolder) obj;
-                                Context context2 = historyAdapter2.context;
+                                Context context2 = typingAdapter.context;
                                 String str2 = ResourceColors.TAG;
                                 Drawable b = ResourceColors.getDrawable(context2, 2131230874);
                                 typingItemViewHolder.cardView.setBackground(b);
@@ -96,7 +96,7 @@ public final class SelectionActionListener implements View.OnClickListener {
                             arrayList3.add((TypingItemViewHolder) it2.next());
                         }
                         arrayList2.removeAll(CollectionsKt.toCollection(arrayList3, new ArrayList()));
-                        historyAdapter2.reset(true);
+                        typingAdapter.reset(true);
                     }
                     // Runs even when nothing was unselected. A failure is reported and not
                     // rethrown.
@@ -110,8 +110,8 @@ public final class SelectionActionListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNull(view);
                 AppConstants.handleViewClick(view);
-                HistoryAdapter2 historyAdapter22 = textTypingFragment.stateSource;
-                if (historyAdapter22 == null) {
+                TypingHistoryAdapter adapter = textTypingFragment.typingAdapter;
+                if (adapter == null) {
                     Context context3 = textTypingFragment.context;
                     if (context3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -119,14 +119,14 @@ public final class SelectionActionListener implements View.OnClickListener {
                     }
                     Toast.makeText(context3, "Cannot delete items", 1).show();
                 } else {
-                    ArrayList arrayList6 = HistoryAdapter2.cachedItems;
+                    ArrayList arrayList6 = TypingHistoryAdapter.cachedItems;
                     // Uses the same pairing guard as unselecting; otherwise no dialog appears.
-                    if (!arrayList6.isEmpty() && !HistoryAdapter2.cachedHeaders.isEmpty() && arrayList6.size() == HistoryAdapter2.cachedHeaders.size()) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(historyAdapter22.context);
+                    if (!arrayList6.isEmpty() && !TypingHistoryAdapter.cachedHeaders.isEmpty() && arrayList6.size() == TypingHistoryAdapter.cachedHeaders.size()) {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
                         builder.setTitle(builder.getContext().getString(2132017681));
                         builder.setMessage(builder.getContext().getString(2132017682));
                         builder.setPositiveButton(builder.getContext().getString(android.R.string.ok),
-                                new DialogClickListener(builder, 1, historyAdapter22));
+                                new DialogClickListener(builder, 1, adapter));
                         builder.setNegativeButton(builder.getContext().getString(android.R.string.cancel),
                                 new DialogDismissListener(13));
                         // show does not block, so the pool step below runs before the user

@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.actions.HistoryAdapter2;
+import app.actions.TypingHistoryAdapter;
 import app.callbacks.DispatchRunnable;
 import app.device.DeviceCheck;
 import app.fragments.BaseFragment;
@@ -27,7 +27,6 @@ import base.BaseActivity;
 import com.torbetro.typekeeper.R;
 import com.torbetro.typekeeper.activity.MainActivity;
 
-import data.GradientStops;
 import databinding.TypingBinding;
 import app.listeners.QueryListener;
 
@@ -51,10 +50,10 @@ public final class TextTypingFragment extends BaseFragment implements LoaderMana
     public SharedPreferences appPrefs;
     public Timer accessLimitTimer;
     public Long limitAccessUntil;
-    public HistoryAdapter2 stateSource;
+    public TypingHistoryAdapter typingAdapter;
     public TypingBinding binding;
     // The pending search text, read by the loader and by the list's update.
-    public final GradientStops searchState = new GradientStops(this, 0, null);
+    public final TypingSearchState searchState = new TypingSearchState(this, 0, null);
     public final PreferenceChangeListener prefsListener = new PreferenceChangeListener(1, this);
     // The list's item count and first visible row when the tab was left; -1 when none.
     public int savedPosition = -1;
@@ -167,7 +166,7 @@ public final class TextTypingFragment extends BaseFragment implements LoaderMana
         super.onPause();
         Logger2.info(TAG, "Fragment pause");
 
-        savedPosition = stateSource != null ? stateSource.a() : -1;
+        savedPosition = typingAdapter != null ? typingAdapter.getItemCount() : -1;
         if (binding != null && binding.recyclerView.getVisibility() == View.VISIBLE
                 && binding.recyclerView.getLayoutManager() != null) {
             savedFirstVisible = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstVisibleItemPosition();

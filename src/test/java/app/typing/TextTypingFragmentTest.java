@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.HistoryAdapter2;
+import app.actions.TypingHistoryAdapter;
 import app.prefs.PreferenceFileNameHolder;
 
 import com.torbetro.typekeeper.R;
@@ -52,10 +52,10 @@ public class TextTypingFragmentTest {
         fragment.binding.filterButton.performClick();
         View card = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.typingCard);
         card.performLongClick();
-        assertEquals(1, HistoryAdapter2.cachedItems.size());
+        assertEquals(1, TypingHistoryAdapter.cachedItems.size());
         assertEquals(R.drawable.text_typing_card, Shadows.shadowOf(card.getBackground()).getCreatedFromResId());
         fragment.binding.sortButton.performClick();
-        assertTrue(HistoryAdapter2.cachedItems.isEmpty());
+        assertTrue(TypingHistoryAdapter.cachedItems.isEmpty());
         assertEquals(R.drawable.text_typing_card2, Shadows.shadowOf(card.getBackground()).getCreatedFromResId());
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
 

@@ -33,7 +33,7 @@ public class TypingAccessLimitTest {
         MainActivity activity = TypingTestSupport.openTypingTab();
         TextTypingFragment fragment = TypingTestSupport.typingFragment(activity);
         // The load that onCreate starts can show before onResume reads the limit; onResume's reload replaces it.
-        Screens.waitFor(() -> fragment.stateSource != null && fragment.stateSource.limited);
+        Screens.waitFor(() -> fragment.typingAdapter != null && fragment.typingAdapter.limited);
         TypingTestSupport.awaitList(fragment, 1);
         RecyclerView list = fragment.binding.recyclerView;
         TextView text = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.typingText);

@@ -18,7 +18,7 @@ import callbacks.ItemCallback;
 
 import com.torbetro.typekeeper.R;
 
-import data.GradientStops;
+import app.typing.TypingSearchState;
 
 import java.util.ArrayList;
 
@@ -27,8 +27,8 @@ import java.util.ArrayList;
  * a click does the same, otherwise it opens the row. With the access limit on, rows from before
  * today are locked behind the premium dialog.
  */
-public final class HistoryAdapter2 extends RecyclerView.Adapter<TypingItemViewHolder> {
-    public static final String tag = HistoryAdapter2.class.getSimpleName();
+public final class TypingHistoryAdapter extends RecyclerView.Adapter<TypingItemViewHolder> {
+    public static final String tag = TypingHistoryAdapter.class.getSimpleName();
     // The selected items, and their rows' view holders at the same indexes.
     public static final ArrayList cachedItems = new ArrayList();
     public static final ArrayList cachedHeaders = new ArrayList();
@@ -40,18 +40,14 @@ public final class HistoryAdapter2 extends RecyclerView.Adapter<TypingItemViewHo
     public final boolean limited;
     public final ArrayList displayItems;
     public ItemCallback listener;
-    public GradientStops refreshCallback;
+    public TypingSearchState refreshCallback;
 
-    public HistoryAdapter2(Context context, BaseActivity activity, boolean limited, ArrayList items) {
+    public TypingHistoryAdapter(Context context, BaseActivity activity, boolean limited, ArrayList items) {
         this.context = context;
         this.activity = activity;
         this.limited = limited;
         this.displayItems = items;
         refreshing = false;
-    }
-
-    public int a() {
-        return getItemCount();
     }
 
     @Override
