@@ -1,4 +1,4 @@
-package app.realm.collections;
+package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

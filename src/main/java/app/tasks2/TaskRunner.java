@@ -52,7 +52,7 @@ import app.measurement.MeasurementLog;
 import app.measurement.TriggerUri;
 import app.metrics.MetricsLogger;
 import app.model.AppSetIdInfo;
-import app.realm.collections.FragmentDetailsBinding;
+import app.databinding.FragmentDetailsBinding;
 import app.result.ConnectionResult;
 import app.scheduling.WorkScheduler;
 import app.signin.SignInResponse;

@@ -30,7 +30,6 @@ import app.logging.ErrorLogger
 import app.prefs.PreferenceFileNameHolder
 import app.subscription.LoadingMessages
 import app.system.Logger2
-import app.webview2.ClipsLoaderCallbacks
 import base.BaseActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import java.util.Calendar

@@ -1,4 +1,4 @@
-package app.webview2;
+package app.typing;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +12,6 @@ import androidx.loader.content.Loader;
 import app.apps.ClipboardEntryLoader;
 import app.core2.TaskRunnable;
 import app.system.Logger2;
-import app.typing.ClipsFragment;
 
 /** The clips list's loader callbacks: loads the saved clips and hands them to the list (TaskRunnable kind 1). */
 public final class ClipsLoaderCallbacks implements LoaderManager.LoaderCallbacks<Object> {

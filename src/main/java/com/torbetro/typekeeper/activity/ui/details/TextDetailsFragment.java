@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.realm.collections.FragmentDetailsBinding;
+import app.databinding.FragmentDetailsBinding;
 import app.system.Logger2;
 import app.tasks2.TaskRunner;
 
