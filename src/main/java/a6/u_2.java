@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/** kotlinx.coroutines' runBlocking under the name the decompiled code calls: j(context, block). */
+/** kotlinx.coroutines' runBlocking under the name the code calls: j(context, block). */
 public final class u_2 {
     private u_2() {
     }
