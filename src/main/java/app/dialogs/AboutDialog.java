@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.binding.RatingDialogBinding;
+import app.binding.DialogBinding;
 import app.callbacks.ClickHandler;
 import app.system.Logger2;
 
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 
 public final class AboutDialog extends Dialog {
     public static final String TAG = Reflection.getOrCreateKotlinClass(AboutDialog.class).getSimpleName();
-    public RatingDialogBinding binding;
+    public DialogBinding binding;
 
     public AboutDialog(Context c) {
         super(c);
@@ -48,7 +48,7 @@ public final class AboutDialog extends Dialog {
                         missingId = 2131361998;
                         Button closeButton = ViewBindings.findChildViewById(rootView, 2131361998);
                         if (closeButton != null) {
-                            this.binding = new RatingDialogBinding((ScrollView) rootView, firstPackageId, legalText, isProduction, privacyText, closeButton, 1);
+                            this.binding = new DialogBinding((ScrollView) rootView, firstPackageId, legalText, isProduction, privacyText, closeButton, 1);
                             Window window = this.getWindow();
                             if (window != null) {
                                 // -2 is WRAP_CONTENT for width and height, so the dialog sizes to

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.binding.RatingDialogBinding;
+import app.binding.DialogBinding;
 import app.callbacks.ClickHandler;
 
 import kotlin.jvm.internal.Ref;
@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
 
 public final class WebPageDialog extends Dialog {
     public static final String TAG = Reflection.getOrCreateKotlinClass(WebPageDialog.class).getSimpleName();
-    public RatingDialogBinding binding;
+    public DialogBinding binding;
 
     public WebPageDialog(Context context) {
         // Uses the given theme resource instead of the default dialog theme.
@@ -60,7 +60,7 @@ public final class WebPageDialog extends Dialog {
                                 missingId = 2131361994;
                                 WebView isVisibleView1 = ViewBindings.findChildViewById(rootView, 2131361994);
                                 if (isVisibleView1 != null) {
-                                    this.binding = new RatingDialogBinding((RelativeLayout) rootView, isVisibleView, retryButton, hasFocusView, scrollView, isVisibleView1, 2);
+                                    this.binding = new DialogBinding((RelativeLayout) rootView, isVisibleView, retryButton, hasFocusView, scrollView, isVisibleView1, 2);
                                     Window window = this.getWindow();
                                     if (window != null) {
                                         // -1 is MATCH_PARENT, so the dialog fills the screen.

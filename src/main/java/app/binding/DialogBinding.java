@@ -3,11 +3,11 @@ package app.binding;
 import android.view.View;
 
 /**
- * The view binding R8 merged for three dialog layouts, a root and five views each: kind 1 about, kind 2 web page,
+ * One view binding for three dialog layouts, a root and five views each: kind 1 about, kind 2 web page,
  * kind 3 rating. The five views are kept so that each dialog's reads hold: the first argument is fifth, the others
  * follow as first to fourth.
  */
-public class RatingDialogBinding {
+public class DialogBinding {
     public final View root;
     public final View first;
     public final View second;
@@ -16,7 +16,7 @@ public class RatingDialogBinding {
     public final View fifth;
     public final int kind;
 
-    public RatingDialogBinding(View root, View view1, View view2, View view3, View view4, View view5, int kind) {
+    public DialogBinding(View root, View view1, View view2, View view3, View view4, View view5, int kind) {
         this.root = root;
         this.fifth = view1;
         this.first = view2;
