@@ -33,29 +33,24 @@ public final class ClickHandler implements View.OnClickListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                String settingsTag = SettingsActivity.TAG;
                 ((SettingsActivity) target).finish();
                 return;
             case 1:
-                String triggeredTag = AppConstants.TAG;
                 Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 ((AboutDialog) target).dismiss();
                 return;
             case 2:
-                String triggeredTag2 = AppConstants.TAG;
                 Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 ((WebPageDialog) target).dismiss();
                 return;
             case 3:
-                String triggeredTag3 = AppConstants.TAG;
                 Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 ((PremiumDialog) target).dismiss();
                 return;
             case 4:
-                String triggeredTag4 = AppConstants.TAG;
                 Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 RatingDialog ratingDialog = (RatingDialog) target;
@@ -64,7 +59,6 @@ public final class ClickHandler implements View.OnClickListener {
                 ratingDialog.dismiss();
                 return;
             case 5:
-                String triggeredTag5 = AppConstants.TAG;
                 Intrinsics.checkNotNull(view);
                 AppConstants.performClickFeedback(view);
                 TypingControls typingControls = (TypingControls) target;

@@ -85,7 +85,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             dataStore.executeTransaction(new CallbackLambda(eventHolder, 1));
                         }
                     } catch (Exception e) {
-                        String str2 = Logger2.TAG;
                         ErrorLogger.logError(str, e.getMessage(), e, str);
                     }
                 }
@@ -115,7 +114,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         // header.
                         Object obj3 = TypingHistoryAdapter.cachedHeaders.get(TypingHistoryAdapter.cachedItems.indexOf(textTypingFragmentObject2));
                         TypingItemViewHolder typingItemViewHolder = (TypingItemViewHolder) obj3;
-                        String str3 = ResourceColors.TAG;
                         View cardView = typingItemViewHolder.cardView;
                         // Restyles the card before the store write, so it changes even if the
                         // write fails.
@@ -152,7 +150,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                                 }
                             }
                         } catch (Exception e2) {
-                            String str4 = Logger2.TAG;
                             ErrorLogger.logError(TypingHistoryAdapter.tag, e2.getMessage(), e2, TypingHistoryAdapter.tag);
                         }
                     }

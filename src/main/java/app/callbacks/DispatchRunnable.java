@@ -94,7 +94,6 @@ public final class DispatchRunnable implements Runnable {
   public final void run() {
     switch (kind) {
       case 0:
-        String str = TextTypingActivity.TAG;
         ScrollDialog scrollDialog0 = (ScrollDialog) target;
         if (scrollDialog0.isShowing()) {
           scrollDialog0.dismiss();
@@ -335,7 +334,6 @@ public final class DispatchRunnable implements Runnable {
                     View viewIdentifier = searchView.findViewById(2131362408);
                     Intrinsics.checkNotNullExpressionValue(viewIdentifier, "findViewById(...)");
                     TextView searchText = (TextView) viewIdentifier;
-                    String strResourceColors = ResourceColors.TAG;
                     Context ctx4 = textTypingFragment.context;
                     if (ctx4 != null) {
                       searchText.setTypeface(ResourceColors.getTypeface(ctx4, 2131296266), 0);
@@ -344,7 +342,6 @@ public final class DispatchRunnable implements Runnable {
                       throw null;
                     }
                   } catch (Exception e) {
-                    String strLoggerMessage = Logger2.TAG;
                     String fragmentTag = TextTypingFragment.TAG;
                     ErrorLogger.report(e, fragmentTag, fragmentTag);
                   }

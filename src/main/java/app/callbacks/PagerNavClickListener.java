@@ -24,8 +24,6 @@ public final class PagerNavClickListener implements View.OnClickListener {
         FirstSetupActivity firstSetupActivity = this.activity;
         switch (this.kind) {
             case 0:
-                String str = FirstSetupActivity.TAG;
-                String str2 = AppConstants.TAG;
                 AppConstants.logClick(view);
                 // Moves back only when off the first page and a previous page exists. Otherwise
                 // the click does nothing beyond logging.
@@ -36,8 +34,6 @@ public final class PagerNavClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                String str3 = FirstSetupActivity.TAG;
-                String str4 = AppConstants.TAG;
                 AppConstants.logClick(view);
                 // Moves forward only when off the last page and a next page exists.
                 if (!firstSetupActivity.isLastPage() && firstSetupActivity.hasNextPage()) {

@@ -31,11 +31,9 @@ public final class TypingActivityTask implements Runnable {
             // Kinds 1 and 2 do the same thing. Kind 1 is posted after a failed load and kind 2
             // after the ad closed.
             case 1:
-                String str = TextTypingActivity.TAG;
                 textTypingActivity2.loadInterstitialAd();
                 return;
             default:
-                String str2 = TextTypingActivity.TAG;
                 textTypingActivity2.loadInterstitialAd();
                 return;
         }

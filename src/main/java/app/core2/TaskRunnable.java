@@ -264,7 +264,6 @@ public final class TaskRunnable implements Runnable {
                                 View queryView = searchView.findViewById(2131362408);
                                 Intrinsics.checkNotNullExpressionValue(queryView, "findViewById(...)");
                                 TextView textView = (TextView) queryView;
-                                String colorsTag = ResourceColors.TAG;
                                 Context fontContext = clipsFragment.context;
                                 if (fontContext != null) {
                                     // Style 0 is Typeface.NORMAL.
@@ -274,7 +273,6 @@ public final class TaskRunnable implements Runnable {
                                     throw null;
                                 }
                             } catch (Exception e) {
-                                String loggerTag = Logger2.TAG;
                                 String tag = ClipsFragment.TAG;
                                 ErrorLogger.report(e, tag, tag);
                             }

@@ -75,14 +75,12 @@ public abstract class LanguageResolver {
                     try {
                         language = LocaleListWrapper.fromConfiguration(Resources.getSystem().getConfiguration()).a.get(0);
                     } catch (Exception e2) {
-                        String logTag2 = Logger2.logTag;
                         ErrorLogger.logException(e2, tag, tag);
                         if (Build.VERSION.SDK_INT >= 24) {
                             try {
                                 language = LocaleHelper.firstLocale(LocaleList.getAdjustedDefault());
                                 break resolved;
                             } catch (Exception e3) {
-                                String logTag3 = Logger2.logTag;
                                 ErrorLogger.logException(e3, tag, tag);
                             }
                         }
@@ -97,7 +95,6 @@ public abstract class LanguageResolver {
                             }
                             language = localeList.get(0);
                         } catch (Exception e4) {
-                            String logTag4 = Logger2.logTag;
                             ErrorLogger.logException(e4, tag, tag);
                             language = null;
                         }

@@ -320,7 +320,6 @@ public final class TaskRunner implements Runnable {
                         TextView meta = currentBinding.timeText;
                         if (str != null) {
                             try {
-                                String fontsTag = ResourceColors.TAG;
                                 Context context = meta.getContext();
                                 // A failure while loading the typeface is logged, but the text is
                                 // still set.

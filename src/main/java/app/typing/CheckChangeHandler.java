@@ -24,7 +24,6 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                String clipsTag = ClipsFragment.TAG;
                 SharedPreferences preferences = (SharedPreferences) obj;
                 SharedPreferences.Editor edit = preferences.edit();
                 edit.putBoolean("clips_enabled", z);
@@ -32,7 +31,6 @@ public final class CheckChangeHandler implements CompoundButton.OnCheckedChangeL
                 edit.apply();
                 break;
             case 1:
-                String typingTag = TextTypingFragment.logTag;
                 SharedPreferences.Editor edit2 = ((SharedPreferences) obj).edit();
                 edit2.putBoolean("text_typing_enabled", z);
                 edit2.apply();

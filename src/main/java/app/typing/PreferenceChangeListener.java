@@ -28,7 +28,6 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         BaseFragment baseFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                String clipsTag = ClipsFragment.TAG;
                 // The key can be null, for example when the preferences are cleared. The hash test
                 // is a cheap filter; equals decides.
                 if (str != null && str.hashCode() == 887694885 && str.equals("clips_enabled")) {
@@ -47,7 +46,6 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             // Every kind other than 0 is treated as the typing screen, and the fragment must then
             // be a TextTypingFragment.
             default:
-                String typingTag = TextTypingFragment.logTag;
                 if (str != null && str.hashCode() == 1821448651 && str.equals("text_typing_enabled")) {
                     TypingBinding textTypingFragmentBinding = ((TextTypingFragment) baseFragment).binding;
                     if (textTypingFragmentBinding != null) {

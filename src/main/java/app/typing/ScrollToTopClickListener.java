@@ -31,7 +31,6 @@ public final class ScrollToTopClickListener implements View.OnClickListener {
                 break;
             case 1:
             default:
-                String str = AppConstants.TAG;
                 Intrinsics.checkNotNull(view);
                 AppConstants.handleViewClick(view);
                 recyclerView.smoothScrollToPosition(0);

@@ -39,7 +39,6 @@ public final class SelectionActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         TextTypingFragment textTypingFragment = this.fragment;
         RecyclerView recyclerView = this.recyclerView;
-        String str = AppConstants.TAG;
         // Kind 0 unselects items; every other kind asks before deleting them. Both rely on the
         // static cachedItems and cachedHeaders lists being paired by index.
         switch (this.kind) {
@@ -79,7 +78,6 @@ public final class SelectionActionListener implements View.OnClickListener {
                                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                                 TypingItemViewHolder typingItemViewHolder = (TypingItemViewHolder) obj;
                                 Context context2 = typingAdapter.context;
-                                String str2 = ResourceColors.TAG;
                                 Drawable b = ResourceColors.getDrawable(context2, 2131230874);
                                 typingItemViewHolder.cardView.setBackground(b);
                                 // Items are collected here and removed after the loop, because
