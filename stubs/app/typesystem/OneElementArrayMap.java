@@ -1,11 +1,11 @@
 // Stands in for kotlin-reflect's OneElementArrayMap (internal): y is the index, x the value.
-package S5;
+package app.typesystem;
 
-public final class q_2 extends b_2 {
+public final class OneElementArrayMap extends ArrayMap {
     public final int y;
     public final Object x;
 
-    public q_2(int index, Object value) {
+    public OneElementArrayMap(int index, Object value) {
         this.y = index;
         this.x = value;
     }

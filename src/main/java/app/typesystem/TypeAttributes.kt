@@ -1,30 +1,25 @@
-package M5
+package app.typesystem
 
-import S5.c_2
-import S5.d_2
-import S5.k_2
-import S5.q_2
-
-class G_2 : d_2 {
-    constructor(list: List<g_2>) {
-        this.x = k_2.x
+class TypeAttributes : AttributeArrayOwner {
+    constructor(list: List<TypeAttribute>) {
+        this.x = EmptyArrayMap.x
         for (attr in list) {
             // The key is the attribute's own class, so only attributes of one class replace each
             // other.
             val keyName = attr::class.qualifiedName!!
             val key = y.o(keyName)
             when (this.x.b()) {
-                0 -> this.x = q_2(key, attr)
+                0 -> this.x = OneElementArrayMap(key, attr)
                 1 -> {
-                    val single = this.x as q_2
+                    val single = this.x as OneElementArrayMap
                     val singleKey = single.y
                     // The same key replaces the stored attribute instead of adding a second entry.
                     if (singleKey == key) {
-                        this.x = q_2(key, attr)
+                        this.x = OneElementArrayMap(key, attr)
                     } else {
                         // A second key moves the single entry into an array-backed map.
                         val slots = arrayOfNulls<Any>(20)
-                        val arrayMap = c_2()
+                        val arrayMap = ArrayMapImpl()
                         arrayMap.x = slots
                         arrayMap.y = 0
                         this.x = arrayMap
@@ -43,8 +38,8 @@ class G_2 : d_2 {
     companion object {
         private val y: j2.g_2 = j2.g_2(8)
         /**
-         * Built from no attributes, so x keeps k_2.x.
+         * Built from no attributes, so x keeps EmptyArrayMap.x.
          */
-        val z: G_2 = G_2(emptyList())
+        val z: TypeAttributes = TypeAttributes(emptyList())
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's TypeAttribute (internal).
-package M5;
+package app.typesystem;
 
-public abstract class g_2 {
+public abstract class TypeAttribute {
 }

@@ -1,10 +1,10 @@
 // Stands in for kotlin-reflect's EmptyArrayMap (internal).
-package S5;
+package app.typesystem;
 
-public final class k_2 extends b_2 {
-    public static final k_2 x = new k_2();
+public final class EmptyArrayMap extends ArrayMap {
+    public static final EmptyArrayMap x = new EmptyArrayMap();
 
-    private k_2() {
+    private EmptyArrayMap() {
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stands in for kotlin-reflect's ArrayMapImpl (internal): x the slots, y the number of filled ones.
-package S5;
+package app.typesystem;
 
 import java.util.Arrays;
 
-public final class c_2 extends b_2 {
+public final class ArrayMapImpl extends ArrayMap {
     public Object[] x = new Object[20];
     public int y;
 
