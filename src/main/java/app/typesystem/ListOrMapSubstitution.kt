@@ -1,12 +1,12 @@
-package M5
+package app.typesystem
 
-import X4.T_2
+import attributes.TypeProjection
 
 // c selects what d holds: 0 is a list of keys, any other value a key-to-projection map.
-class F_2(
+class ListOrMapSubstitution(
     private val d: Any,
     private val c: Int
-) : K_2() {
+) : TypeConstructorSubstitution() {
     override fun a(): Boolean = when (c) {
         1 -> false
         else -> super.a()
@@ -24,12 +24,12 @@ class F_2(
      * With a key list, only listed keys resolve, and the projection is rebuilt from the key on
      * each call.
      */
-    override fun g(key: J_2): M_2? = when (c) {
+    override fun g(key: TypeConstructor): TypeProjection? = when (c) {
         0 -> {
             val list = d as ArrayList<*>
-            if (!list.contains(key)) null else j((key.u() as T_2))
+            if (!list.contains(key)) null else j((key.u() as TypeParameterDescriptor))
         }
 
-        else -> (d as Map<J_2, M_2>)[key]
+        else -> (d as Map<TypeConstructor, TypeProjection>)[key]
     }
 }

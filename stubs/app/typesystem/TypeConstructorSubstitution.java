@@ -1,10 +1,10 @@
 // Stands in for kotlin-reflect's TypeConstructorSubstitution (internal): a() approximateCapturedTypes, e() isEmpty,
 // g(key) get, j(parameter) a star projection of a type parameter.
-package M5;
+package app.typesystem;
 
-import X4.T_2;
+import attributes.TypeProjection;
 
-public abstract class K_2 {
+public abstract class TypeConstructorSubstitution {
     public boolean a() {
         return false;
     }
@@ -13,11 +13,11 @@ public abstract class K_2 {
         return false;
     }
 
-    public abstract M_2 g(J_2 key);
+    public abstract TypeProjection g(TypeConstructor key);
 
     /** A new star projection of the parameter. */
-    public M_2 j(T_2 typeParameter) {
-        return new M_2() {
+    public TypeProjection j(TypeParameterDescriptor typeParameter) {
+        return new TypeProjection() {
         };
     }
 }

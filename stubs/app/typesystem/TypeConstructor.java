@@ -1,6 +1,6 @@
 // Stands in for kotlin-reflect's TypeConstructor (internal): u() is getDeclarationDescriptor.
-package M5;
+package app.typesystem;
 
-public interface J_2 {
+public interface TypeConstructor {
     X4.h u();
 }
