@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's FqName.
+// Stands in for kotlin-reflect's FqName: e() is its parent.
 package names;
 
 public final class QualifiedName {
@@ -6,5 +6,9 @@ public final class QualifiedName {
 
     public QualifiedName(String name) {
         this.name = name;
+    }
+
+    public QualifiedName e() {
+        return null;
     }
 }

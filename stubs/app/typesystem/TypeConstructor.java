@@ -1,6 +1,8 @@
 // Stands in for kotlin-reflect's TypeConstructor (internal): u() is getDeclarationDescriptor.
 package app.typesystem;
 
+import descriptors.ClassifierDescriptor;
+
 public interface TypeConstructor {
-    X4.h u();
+    ClassifierDescriptor u();
 }

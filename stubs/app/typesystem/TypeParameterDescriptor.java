@@ -1,5 +1,7 @@
 // Stands in for kotlin-reflect's TypeParameterDescriptor (internal).
 package app.typesystem;
 
-public interface TypeParameterDescriptor extends X4.h {
+import descriptors.ClassifierDescriptor;
+
+public interface TypeParameterDescriptor extends ClassifierDescriptor {
 }

@@ -84,6 +84,15 @@ import app.dialogs.SubscriptionObject;
 import app.subscription.SubscriptionKeys;
 import app.system.Logger2;
 import app.webview2.WebViewProvider;
+import app.typesystem.LazyJavaPackageFragment;
+import app.typesystem.LazyJavaPackageScope;
+import app.typesystem.MemberScope;
+import app.typesystem.NoLookupLocation;
+import app.typesystem.PackageFragmentProvider;
+import app.typesystem.ReflectJavaClass;
+import descriptors.ClassDescriptor;
+import descriptors.ClassifierDescriptor;
+import names.QualifiedName;
 
 /**
  * Shared callback implementation; switch_field selects which behaviour an instance provides
@@ -404,33 +413,33 @@ public class ProxyHolder
      * A nested class is looked up in the scope of its outer class, resolved recursively. Returns
      * null if the outer class cannot be resolved or the name found there is not a class.
      */
-    public X4.e_2 S(d5.n_2 javaClass) {
+    public ClassDescriptor S(ReflectJavaClass javaClass) {
         Intrinsics.checkNotNullParameter(javaClass, "javaClass");
-        v5.c_2 fqName = javaClass.c();
+        QualifiedName fqName = javaClass.c();
         Class<?> outerClass = javaClass.a.getDeclaringClass();
-        d5.n_2 outerJavaClass = outerClass != null ? new d5.n_2(outerClass) : null;
+        ReflectJavaClass outerJavaClass = outerClass != null ? new ReflectJavaClass(outerClass) : null;
         if (outerJavaClass != null) {
-            X4.e_2 outerDescriptor = S(outerJavaClass);
-            F5.q_2 scope = outerDescriptor != null ? outerDescriptor.r0() : null;
-            X4.h classifier = scope != null ? scope.b(javaClass.e(), f5.b_2.FROM_JAVA_LOADER) : null;
-            if (!(classifier instanceof X4.e_2)) {
+            ClassDescriptor outerDescriptor = S(outerJavaClass);
+            MemberScope scope = outerDescriptor != null ? outerDescriptor.r0() : null;
+            ClassifierDescriptor classifier = scope != null ? scope.b(javaClass.e(), NoLookupLocation.FROM_JAVA_LOADER) : null;
+            if (!(classifier instanceof ClassDescriptor)) {
                 return null;
             }
-            return (X4.e_2) classifier;
+            return (ClassDescriptor) classifier;
         }
         // A top-level class without a qualified name, or whose parent package yields no fragment,
         // resolves to null.
         if (fqName == null) {
             return null;
         }
-        v5.c_2 parent = fqName.e();
+        QualifiedName parent = fqName.e();
         Intrinsics.checkNotNullExpressionValue(parent, "parent(...)");
-        List packages = n.v_2.i(((j5.d_2) this.target).c(parent));
-        k5.p_2 packageFragment = (k5.p_2) CollectionsKt.firstOrNull(packages);
+        List packages = n.v_2.i(((PackageFragmentProvider) this.target).c(parent));
+        LazyJavaPackageFragment packageFragment = (LazyJavaPackageFragment) CollectionsKt.firstOrNull(packages);
         if (packageFragment == null) {
             return null;
         }
-        k5.u_2 classScope = packageFragment.G.d;
+        LazyJavaPackageScope classScope = packageFragment.G.d;
         classScope.getClass();
         return classScope.v(javaClass.e(), javaClass);
     }

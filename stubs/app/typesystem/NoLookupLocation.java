@@ -1,6 +1,6 @@
 // Stands in for kotlin-reflect's NoLookupLocation (internal).
-package f5;
+package app.typesystem;
 
-public enum b_2 {
+public enum NoLookupLocation {
     FROM_JAVA_LOADER
 }

@@ -1,14 +1,16 @@
 // Stands in for kotlin-reflect's ReflectJavaClass (internal): the class (a), its qualified name (c) and simple name (e).
-package d5;
+package app.typesystem;
 
-public class n_2 {
+import names.QualifiedName;
+
+public class ReflectJavaClass {
     public final Class a;
 
-    public n_2(Class klass) {
+    public ReflectJavaClass(Class klass) {
         this.a = klass;
     }
 
-    public v5.c_2 c() {
+    public QualifiedName c() {
         return null;
     }
 

@@ -1,5 +1,0 @@
-// Stands in for kotlin-reflect's ClassifierDescriptor (internal).
-package X4;
-
-public interface h {
-}
