@@ -84,11 +84,24 @@ import app.dialogs.SubscriptionObject;
 import app.subscription.SubscriptionKeys;
 import app.system.Logger2;
 import app.webview2.WebViewProvider;
+import app.typesystem.ConstructorDescriptor;
+import app.typesystem.DeclarationDescriptorVisitor;
+import app.typesystem.FunctionDescriptor;
+import app.typesystem.KDeclarationContainerImpl;
+import app.typesystem.KFunctionImpl;
+import app.typesystem.KMutableProperty0Impl;
+import app.typesystem.KMutableProperty1Impl;
+import app.typesystem.KMutableProperty2Impl;
+import app.typesystem.KProperty0Impl;
+import app.typesystem.KProperty1Impl;
+import app.typesystem.KProperty2Impl;
+import app.typesystem.KotlinReflectionInternalError;
 import app.typesystem.LazyJavaPackageFragment;
 import app.typesystem.LazyJavaPackageScope;
 import app.typesystem.MemberScope;
 import app.typesystem.NoLookupLocation;
 import app.typesystem.PackageFragmentProvider;
+import app.typesystem.PropertyDescriptor;
 import app.typesystem.ReflectJavaClass;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
@@ -114,7 +127,7 @@ public class ProxyHolder
         m.v_2,
         LoaderManager.LoaderCallbacks<Object>,
         WebViewProvider,
-        X4.m_2 {
+        DeclarationDescriptorVisitor {
     /**
      * Mode numbers seen in this class: 8 content provider client, 9 billing continuation, 14 pager
      * action, 15 ContentInfo, 16 property container, 20 map, 21 main-thread handler, 22 set, 25
@@ -498,49 +511,49 @@ public class ProxyHolder
     }
 
     @Override
-    public Object g(X4.u_2 value, Object data) {
+    public Object g(FunctionDescriptor value, Object data) {
         // data must be Unit; the cast throws ClassCastException for anything else.
         Intrinsics.checkNotNullParameter((Unit) data, "data");
-        return new R4.G_2((R4.E_2) this.target, value);
+        return new KFunctionImpl((KDeclarationContainerImpl) this.target, value);
     }
 
-    public ProxyHolder(R4.E_2 container) {
+    public ProxyHolder(KDeclarationContainerImpl container) {
         this.switch_field = 16;
         Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
 
     @Override
-    public Object u(app.descriptor.H_2 descriptor, Object data) {
+    public Object u(PropertyDescriptor descriptor, Object data) {
         Unit unit = (Unit) data;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(unit, "data");
         // Number of accessors besides the getter decides the property class.
         int i = (descriptor.Q != null ? 1 : 0) + (descriptor.R != null ? 1 : 0);
         boolean z = descriptor.C;
-        R4.E_2 container = (R4.E_2) this.target;
+        KDeclarationContainerImpl container = (KDeclarationContainerImpl) this.target;
         if (z) {
             if (i == 0) {
-                return new R4.I_2(container, descriptor);
+                return new KMutableProperty0Impl(container, descriptor);
             }
             if (i == 1) {
-                return new R4.K_2(container, descriptor);
+                return new KMutableProperty1Impl(container, descriptor);
             }
             if (i == 2) {
-                return new R4.M_2(container, descriptor);
+                return new KMutableProperty2Impl(container, descriptor);
             }
         } else {
             if (i == 0) {
-                return new R4.Z_2(container, descriptor);
+                return new KProperty0Impl(container, descriptor);
             }
             if (i == 1) {
-                return new R4.c0_2(container, descriptor);
+                return new KProperty1Impl(container, descriptor);
             }
             if (i == 2) {
-                return new R4.f0_2(container, descriptor);
+                return new KProperty2Impl(container, descriptor);
             }
         }
-        throw new I4.a_2("Unsupported property: " + descriptor, 1);
+        throw new KotlinReflectionInternalError("Unsupported property: " + descriptor, 1);
     }
 
     @Override
@@ -554,7 +567,7 @@ public class ProxyHolder
     }
 
     @Override
-    public Object s(a5.i_2 value, Object data) {
+    public Object s(ConstructorDescriptor value, Object data) {
         return g(value, data);
     }
 

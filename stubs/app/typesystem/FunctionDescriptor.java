@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's FunctionDescriptor (internal).
-package X4;
+package app.typesystem;
 
-public interface u_2 {
+public interface FunctionDescriptor {
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin-reflect's PropertyDescriptor (internal): receivers (Q dispatch, R extension), var flag (C).
-package app.descriptor;
+package app.typesystem;
 
-public class H_2 {
+public class PropertyDescriptor {
     public Object Q;
     public Object R;
     public boolean C;

@@ -1,18 +1,18 @@
 // Stands in for kotlin-reflect's DeclarationDescriptorVisitor (internal).
-package X4;
+package app.typesystem;
 
-public interface m_2 {
+public interface DeclarationDescriptorVisitor {
     Object t(a5.h descriptor, Object data);
 
-    Object g(u_2 descriptor, Object data);
+    Object g(FunctionDescriptor descriptor, Object data);
 
-    Object u(app.descriptor.H_2 descriptor, Object data);
+    Object u(PropertyDescriptor descriptor, Object data);
 
     Object J(a5.y_2 descriptor, Object data);
 
     Object l(a5.u_2 descriptor, Object data);
 
-    Object s(a5.i_2 descriptor, Object data);
+    Object s(ConstructorDescriptor descriptor, Object data);
 
     Object H(app.descriptor.B_2 descriptor, Object data);
 

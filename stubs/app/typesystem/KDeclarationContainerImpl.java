@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's KDeclarationContainerImpl (internal).
-package R4;
+package app.typesystem;
 
-public class E_2 {
+public class KDeclarationContainerImpl {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's constructor descriptor (internal), a FunctionDescriptor.
-package a5;
+package app.typesystem;
 
-public interface i_2 extends X4.u_2 {
+public interface ConstructorDescriptor extends FunctionDescriptor {
 }

@@ -1,7 +1,0 @@
-// Stands in for one of kotlin-reflect's KProperty/KMutableProperty implementations (internal); plain.
-package R4;
-
-public class f0_2 {
-    public f0_2(E_2 container, app.descriptor.H_2 descriptor) {
-    }
-}
