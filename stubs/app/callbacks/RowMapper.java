@@ -3,7 +3,9 @@ package app.callbacks;
 
 import java.util.HashMap;
 
+import transport.SQLiteEventStore;
+
 public class RowMapper {
-    public RowMapper(u1.h store, HashMap droppedBySource, a1.h metricsBuilder, int kind) {
+    public RowMapper(SQLiteEventStore store, HashMap droppedBySource, a1.h metricsBuilder, int kind) {
     }
 }

@@ -66,7 +66,20 @@ import m2.M_2;
 
 import org.json.JSONObject;
 
-public final class ActionDispatcher implements Preference.OnPreferenceClickListener, h1.i_2, CancellationSignal.OnCancelListener, n3.d_2, NavigationBarView.OnItemSelectedListener, v1.b_2 {
+import transport.BatchedLogRequest;
+import transport.CctTransportBackend;
+import transport.ClientHealthMetricsStore;
+import transport.ClientMetrics;
+import transport.EventStore;
+import transport.LogEventDroppedReason;
+import transport.LogResponse;
+import transport.SQLiteEventStore;
+import transport.SynchronizationGuardCriticalSection;
+import transport.TransportContext;
+import transport.Uploader;
+import transport.WorkInitializer;
+
+public final class ActionDispatcher implements Preference.OnPreferenceClickListener, h1.i_2, CancellationSignal.OnCancelListener, n3.d_2, NavigationBarView.OnItemSelectedListener, SynchronizationGuardCriticalSection {
     public final int kind;
     public final Object target;
 
@@ -155,9 +168,9 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
     public Object c() {
         switch (this.kind) {
             case 9: {
-                u1.h store = (u1.h) (u1.c_2) this.target;
+                SQLiteEventStore store = (SQLiteEventStore) (ClientHealthMetricsStore) this.target;
                 store.getClass();
-                int metricsDefault = q1.a_2.e;
+                int metricsDefault = ClientMetrics.e;
                 a1.h metricsBuilder = new a1.h(26, false);
                 metricsBuilder.y = null;
                 metricsBuilder.z = new ArrayList<>();
@@ -166,9 +179,9 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
                 HashMap droppedBySource = new HashMap<>();
                 SQLiteDatabase database = store.a();
                 database.beginTransaction();
-                q1.a_2 metrics;
+                ClientMetrics metrics;
                 try {
-                    metrics = (q1.a_2) u1.h.i(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]),
+                    metrics = (ClientMetrics) SQLiteEventStore.i(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]),
                             new RowMapper(store, droppedBySource, metricsBuilder, 4));
                     database.setTransactionSuccessful();
                 } finally {
@@ -178,7 +191,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
             }
 
             case 10: {
-                u1.h store = (u1.h) (u1.d_2) this.target;
+                SQLiteEventStore store = (SQLiteEventStore) (EventStore) this.target;
                 long cutoff = store.y.b() - store.A.d;
                 SQLiteDatabase database = store.a();
                 database.beginTransaction();
@@ -188,7 +201,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
                     Cursor rawQuery = database.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", selectionArgs);
                     try {
                         while (rawQuery.moveToNext()) {
-                            store.e(rawQuery.getInt(0), q1.c_2.MESSAGE_TOO_OLD, rawQuery.getString(1));
+                            store.e(rawQuery.getInt(0), LogEventDroppedReason.MESSAGE_TOO_OLD, rawQuery.getString(1));
                         }
                     } finally {
                         rawQuery.close();
@@ -202,7 +215,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
             }
 
             case 11: {
-                u1.h store = (u1.h) ((t1.j_2) this.target).i;
+                SQLiteEventStore store = (SQLiteEventStore) ((Uploader) this.target).i;
                 SQLiteDatabase database = store.a();
                 database.beginTransaction();
                 try {
@@ -217,8 +230,8 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
             }
 
             default: {
-                t1.k_2 workInitializer = (t1.k_2) this.target;
-                for (n1.i_2 transportContext : (Iterable<n1.i_2>) ((u1.h) workInitializer.b).c(new D3.b_2(24))) {
+                WorkInitializer workInitializer = (WorkInitializer) this.target;
+                for (TransportContext transportContext : (Iterable<TransportContext>) ((SQLiteEventStore) workInitializer.b).c(new D3.b_2(24))) {
                     workInitializer.c.a(transportContext, 1, false);
                 }
                 return null;
@@ -227,7 +240,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
     }
 
     public Z1_2 sendRequest(hz httpRequest) throws IOException {
-        l1.b_2 config = (l1.b_2) target;
+        CctTransportBackend config = (CctTransportBackend) target;
         String log_TAG = "CctTransportBackend";
         String requestTag = n.v_2.h(log_TAG);
         URL url = (URL) httpRequest.y;
@@ -258,7 +271,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
                 GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                 try {
                     h1.y_2 encoderBuilder = config.a;
-                    m1.i_2 requestBody = (m1.i_2) httpRequest.z;
+                    BatchedLogRequest requestBody = (BatchedLogRequest) httpRequest.z;
                     s3.d_2 encoderConfig = (s3.d_2) encoderBuilder.y;
                     s3.e_2 jsonWriter = new s3.e_2(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), encoderConfig.a, encoderConfig.b, encoderConfig.c, encoderConfig.d);
                     jsonWriter.e(requestBody);
@@ -308,7 +321,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
             }
             try (InputStream inputStream = httpURLConnection.getInputStream();
                  InputStream responseStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream) {
-                return new Z1_2(responseCode, null, m1.m_2.a(new BufferedReader(new InputStreamReader(responseStream))).a);
+                return new Z1_2(responseCode, null, LogResponse.a(new BufferedReader(new InputStreamReader(responseStream))).a);
             }
         }
         // Redirects hand the new location back to the caller.

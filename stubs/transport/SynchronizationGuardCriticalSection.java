@@ -1,6 +1,6 @@
 // Stands in for datatransport's SynchronizationGuard.CriticalSection: c runs the section.
-package v1;
+package transport;
 
-public interface b_2 {
+public interface SynchronizationGuardCriticalSection {
     Object c();
 }

@@ -1,5 +1,5 @@
 // Stands in for datatransport-cct's BatchedLogRequest.
-package m1;
+package transport;
 
-public class i_2 {
+public class BatchedLogRequest {
 }

@@ -1,13 +1,13 @@
 // Stands in for datatransport-cct's LogResponse: a is the next request wait in milliseconds; plain.
-package m1;
+package transport;
 
 import java.io.IOException;
 import java.io.Reader;
 
-public class m_2 {
+public class LogResponse {
     public long a;
 
-    public static m_2 a(Reader reader) throws IOException {
-        return new m_2();
+    public static LogResponse a(Reader reader) throws IOException {
+        return new LogResponse();
     }
 }

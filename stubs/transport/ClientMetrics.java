@@ -1,6 +1,6 @@
 // Stands in for datatransport's ClientMetrics.
-package q1;
+package transport;
 
-public class a_2 {
+public class ClientMetrics {
     public static int e;
 }

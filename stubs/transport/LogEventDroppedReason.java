@@ -1,6 +1,6 @@
 // Stands in for datatransport's LogEventDropped.Reason.
-package q1;
+package transport;
 
-public enum c_2 {
+public enum LogEventDroppedReason {
     MESSAGE_TOO_OLD
 }

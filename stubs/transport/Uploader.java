@@ -1,6 +1,6 @@
 // Stands in for datatransport's Uploader: i is its event store.
-package t1;
+package transport;
 
-public class j_2 {
+public class Uploader {
     public Object i;
 }

@@ -1,10 +1,10 @@
 // Stands in for datatransport's SQLiteEventStore; plain: it has no database.
-package u1;
+package transport;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class h implements c_2, d_2 {
+public class SQLiteEventStore implements ClientHealthMetricsStore, EventStore {
     public Clock y;
     public Config A;
 
@@ -12,7 +12,7 @@ public class h implements c_2, d_2 {
         return null;
     }
 
-    public void e(long count, q1.c_2 reason, String logSource) {
+    public void e(long count, LogEventDroppedReason reason, String logSource) {
     }
 
     public Iterable c(Object query) {

@@ -1,7 +1,7 @@
 // Stands in for datatransport-cct's CctTransportBackend: a is the data encoder, g the read timeout.
-package l1;
+package transport;
 
-public class b_2 {
+public class CctTransportBackend {
     public h1.y_2 a;
     public int g;
 }

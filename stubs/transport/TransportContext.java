@@ -1,5 +1,5 @@
 // Stands in for datatransport's TransportContext.
-package n1;
+package transport;
 
-public class i_2 {
+public class TransportContext {
 }

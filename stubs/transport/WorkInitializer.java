@@ -1,12 +1,12 @@
 // Stands in for datatransport's WorkInitializer: b is the event store, c the work scheduler.
-package t1;
+package transport;
 
-public class k_2 {
+public class WorkInitializer {
     public Object b;
     public Scheduler c;
 
     /** The work scheduler: a schedules work for a transport context. */
     public interface Scheduler {
-        void a(n1.i_2 transportContext, int attempt, boolean force);
+        void a(TransportContext transportContext, int attempt, boolean force);
     }
 }

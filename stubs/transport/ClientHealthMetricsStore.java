@@ -1,0 +1,5 @@
+// Stands in for datatransport's ClientHealthMetricsStore.
+package transport;
+
+public interface ClientHealthMetricsStore {
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's EventStore.
+package transport;
+
+public interface EventStore {
+}
