@@ -1,7 +1,9 @@
 // Stands in for datatransport-cct's CctTransportBackend: a is the data encoder, g the read timeout.
 package transport;
 
+import app.components.DataEncoder;
+
 public class CctTransportBackend {
-    public h1.y_2 a;
+    public DataEncoder a;
     public int g;
 }

@@ -24,6 +24,16 @@ import androidx.navigation.ui.NavigationUiInternals;
 import androidx.preference.Preference;
 
 import app.alerts.DialogParams;
+import app.components.ComponentFactory;
+import app.components.DataEncoder;
+import app.components.DefaultHeartBeatController;
+import app.components.EncodingException;
+import app.components.FirebaseApp;
+import app.components.HeartBeatConsumer;
+import app.components.JsonDataEncoderBuilder;
+import app.components.JsonValueObjectEncoderContext;
+import app.components.Qualified;
+import app.components.UserAgentPublisher;
 import app.device.DeviceCheck;
 import app.tasks.AlertBuilder;
 
@@ -79,7 +89,7 @@ import transport.TransportContext;
 import transport.Uploader;
 import transport.WorkInitializer;
 
-public final class ActionDispatcher implements Preference.OnPreferenceClickListener, h1.i_2, CancellationSignal.OnCancelListener, n3.d_2, NavigationBarView.OnItemSelectedListener, SynchronizationGuardCriticalSection {
+public final class ActionDispatcher implements Preference.OnPreferenceClickListener, h1.i_2, CancellationSignal.OnCancelListener, ComponentFactory, NavigationBarView.OnItemSelectedListener, SynchronizationGuardCriticalSection {
     public final int kind;
     public final Object target;
 
@@ -270,10 +280,10 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
             try {
                 GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                 try {
-                    h1.y_2 encoderBuilder = config.a;
+                    DataEncoder encoderBuilder = config.a;
                     BatchedLogRequest requestBody = (BatchedLogRequest) httpRequest.z;
-                    s3.d_2 encoderConfig = (s3.d_2) encoderBuilder.y;
-                    s3.e_2 jsonWriter = new s3.e_2(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), encoderConfig.a, encoderConfig.b, encoderConfig.c, encoderConfig.d);
+                    JsonDataEncoderBuilder encoderConfig = (JsonDataEncoderBuilder) encoderBuilder.y;
+                    JsonValueObjectEncoderContext jsonWriter = new JsonValueObjectEncoderContext(new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)), encoderConfig.a, encoderConfig.b, encoderConfig.c, encoderConfig.d);
                     jsonWriter.e(requestBody);
                     jsonWriter.g();
                     jsonWriter.b.flush();
@@ -302,7 +312,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
         } catch (ConnectException | UnknownHostException e) {
             n.v_2.f(e, log_TAG, "Couldn't open connection, returning with 500");
             return new Z1_2(500, null, 0L);
-        } catch (q3.b_2 | IOException e) {
+        } catch (EncodingException | IOException e) {
             n.v_2.f(e, log_TAG, "Couldn't encode request, returning with 400");
             return new Z1_2(400, null, 0L);
         }
@@ -371,7 +381,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
     @Override
     public Object f(a1.h container) {
         return this.kind != 6
-                ? new v3.c_2((Context) container.a(Context.class), ((i3.g_2) container.a(i3.g_2.class)).c(), container.N(v3.d_2.class), container.d(D3.c_2.class), (Executor) container.c((n3.q_2) this.target))
+                ? new DefaultHeartBeatController((Context) container.a(Context.class), ((FirebaseApp) container.a(FirebaseApp.class)).c(), container.N(HeartBeatConsumer.class), container.d(UserAgentPublisher.class), (Executor) container.c((Qualified) this.target))
                 : this.target;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for Firebase's Qualified (a qualified component type).
-package n3;
+package app.components;
 
-public class q_2 {
+public class Qualified {
 }

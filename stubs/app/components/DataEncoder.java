@@ -1,6 +1,6 @@
 // Stands in for Firebase encoders' DataEncoder: y is its JSON encoder config.
-package h1;
+package app.components;
 
-public class y_2 {
+public class DataEncoder {
     public Object y;
 }

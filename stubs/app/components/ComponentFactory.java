@@ -1,6 +1,6 @@
 // Stands in for Firebase's ComponentFactory: f makes the component from the container.
-package n3;
+package app.components;
 
-public interface d_2 {
+public interface ComponentFactory {
     Object f(a1.h container);
 }

@@ -1,5 +1,5 @@
 // Stands in for Firebase encoders' JsonValueObjectEncoderContext; plain: e writes nothing, g closes the writer.
-package s3;
+package app.components;
 
 import android.util.JsonWriter;
 
@@ -7,14 +7,14 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Map;
 
-public class e_2 {
+public class JsonValueObjectEncoderContext {
     public final JsonWriter b;
 
-    public e_2(Writer writer, Map objectEncoders, Map valueEncoders, Object fallbackEncoder, boolean ignoreNullValues) {
+    public JsonValueObjectEncoderContext(Writer writer, Map objectEncoders, Map valueEncoders, Object fallbackEncoder, boolean ignoreNullValues) {
         this.b = new JsonWriter(writer);
     }
 
-    public e_2 e(Object value) throws IOException {
+    public JsonValueObjectEncoderContext e(Object value) throws IOException {
         return this;
     }
 

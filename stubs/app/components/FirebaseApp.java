@@ -1,7 +1,7 @@
 // Stands in for FirebaseApp: c() is its persistence key.
-package i3;
+package app.components;
 
-public class g_2 {
+public class FirebaseApp {
     public String c() {
         return "";
     }

@@ -1,9 +1,9 @@
 // Stands in for Firebase encoders' JsonDataEncoderBuilder config: object and value encoders, fallback, ignore-nulls.
-package s3;
+package app.components;
 
 import java.util.Map;
 
-public class d_2 {
+public class JsonDataEncoderBuilder {
     public Map a;
     public Map b;
     public Object c;

@@ -1,0 +1,5 @@
+// Stands in for Firebase encoders' EncodingException.
+package app.components;
+
+public class EncodingException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase's HeartBeatConsumer.
+package app.components;
+
+public class HeartBeatConsumer {
+}

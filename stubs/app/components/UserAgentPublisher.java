@@ -1,0 +1,5 @@
+// Stands in for Firebase's UserAgentPublisher.
+package app.components;
+
+public class UserAgentPublisher {
+}
