@@ -8,12 +8,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 
+import consent.FormError;
+import consent.OnConsentFormLoadFailureListener;
+
 public final class C_2 {
     private C_2() {
     }
 
-    public static void F(Context context, consent.FormLoadSuccessListener successListener, e3.b_2 failureListener) {
-        new Handler(Looper.getMainLooper()).post(() -> failureListener.b(new R0.b_2(1, "No available form can be built.")));
+    public static void F(Context context, consent.FormLoadSuccessListener successListener, OnConsentFormLoadFailureListener failureListener) {
+        new Handler(Looper.getMainLooper()).post(() -> failureListener.b(new FormError(1, "No available form can be built.")));
     }
 
     public static int p0(Parcel parcel, int headerId) {

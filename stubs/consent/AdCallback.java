@@ -2,5 +2,5 @@
 package consent;
 
 public interface AdCallback {
-    void onFailure(R0.b_2 error);
+    void onFailure(FormError error);
 }

@@ -4,5 +4,5 @@ package consent;
 import android.app.Activity;
 
 public interface ConsentForm {
-    void show(Activity activity, e3.b_2 dismissedListener);
+    void show(Activity activity, OnConsentFormLoadFailureListener dismissedListener);
 }

@@ -1,4 +1,4 @@
-// Stands in for the consent SDK's internal error (message and code) and the FormError (R0.b_2) it becomes.
+// Stands in for the consent SDK's internal error (message and code) and the FormError it becomes.
 package consent;
 
 public class ErrorInfo {
@@ -10,7 +10,7 @@ public class ErrorInfo {
         this.code = code;
     }
 
-    public R0.b_2 toError() {
-        return new R0.b_2(code, message);
+    public FormError toError() {
+        return new FormError(code, message);
     }
 }

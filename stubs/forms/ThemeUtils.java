@@ -4,11 +4,13 @@ package forms;
 
 import android.content.Context;
 
+import consent.OnConsentFormLoadFailureListener;
+
 public final class ThemeUtils {
     private ThemeUtils() {
     }
 
-    public static void openConsentForm(Context context, consent.FormLoadSuccessListener successListener, e3.b_2 failureListener) {
+    public static void openConsentForm(Context context, consent.FormLoadSuccessListener successListener, OnConsentFormLoadFailureListener failureListener) {
         O4.C_2.F(context, successListener, failureListener);
     }
 }

@@ -23,9 +23,4 @@ public class b_2 {
         this.flag = flag;
         this.settings = settings;
     }
-
-    // The consent SDK's component root stands under the same name: c(context).D hands out the ConsentInformation.
-    public static ConsentComponents c(android.content.Context context) {
-        return ConsentComponents.of(context);
-    }
 }

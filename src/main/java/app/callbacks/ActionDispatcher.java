@@ -46,6 +46,10 @@ import com.google.android.gms.internal.ads.y7;
 import com.google.android.material.navigation.NavigationBarView;
 import com.torbetro.typekeeper.activity.SettingsActivity;
 
+import consent.ConsentComponents;
+import consent.ConsentInformation;
+import consent.ConsentInformationProvider;
+
 import e0.V_2;
 
 import java.io.BufferedReader;
@@ -71,8 +75,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
-
-import m2.M_2;
 
 import org.json.JSONObject;
 
@@ -150,14 +152,14 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
     @Override
     public boolean onPreferenceClick(Preference preference) {
         SettingsActivity.SettingsFragment fragment = (SettingsActivity.SettingsFragment) target;
-        M_2 consentInformation = (M_2) ((m2.G_2) m2.b_2.c(fragment.Q()).D).a_3();
+        ConsentInformation consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentComponents.c(fragment.Q()).D).a_3();
         Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
         Ref.BooleanRef showDialog = new Ref.BooleanRef();
         boolean formAvailable = consentInformation.c.b.get() != null;
         showDialog.element = !formAvailable;
 
         if (formAvailable) {
-            O4.C_2.F(fragment.Q(), new D3.e_2(fragment, 1, showDialog), new FlagSetter(showDialog));
+            O4.C_2.F(fragment.Q(), new ConsentFormLoadedListener(fragment, 1, showDialog), new FlagSetter(showDialog));
         }
 
         if (showDialog.element) {

@@ -1,10 +1,13 @@
 package app.callbacks;
 
+import consent.FormError;
+import consent.OnConsentFormLoadFailureListener;
+
 import io.realm.kotlin.internal.interop.DataInitializationCallback;
 
 import kotlin.jvm.internal.Ref;
 
-public final class FlagSetter implements e3.b_2, DataInitializationCallback {
+public final class FlagSetter implements OnConsentFormLoadFailureListener, DataInitializationCallback {
     public final Ref.BooleanRef flag;
 
     public FlagSetter(Ref.BooleanRef flag) {
@@ -12,7 +15,7 @@ public final class FlagSetter implements e3.b_2, DataInitializationCallback {
     }
 
     @Override
-    public void b(R0.b_2 formError) {
+    public void b(FormError formError) {
         this.flag.element = true;
     }
 

@@ -4,8 +4,11 @@ import app.system.Logger2;
 
 import com.torbetro.typekeeper.activity.MainActivity;
 
+import consent.FormError;
+import consent.OnConsentFormLoadFailureListener;
+
 /** Kind 3: the consent form failed to load or show; only logged. */
-public final class Callback implements e3.b_2 {
+public final class Callback implements OnConsentFormLoadFailureListener {
     public final int kind;
 
     public Callback(int kind) {
@@ -13,7 +16,7 @@ public final class Callback implements e3.b_2 {
     }
 
     @Override
-    public void b(R0.b_2 formError) {
+    public void b(FormError formError) {
         String message = formError != null ? formError.getMessage() : null;
         Logger2.warn(MainActivity.TAG, "Consent form failure: " + message);
     }

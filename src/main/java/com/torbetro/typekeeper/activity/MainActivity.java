@@ -24,7 +24,8 @@ import base.BaseActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torbetro.typekeeper.R;
 
-import m2.M_2;
+import consent.ConsentComponents;
+import consent.ConsentInformation;
 
 /**
  * The launcher: the three tabs behind a bottom navigation, and the options menu. On the first
@@ -38,7 +39,7 @@ public final class MainActivity extends BaseActivity {
 
     public NavController navController;
     // The consent information; checked on every start.
-    public M_2 adsSession;
+    public ConsentInformation adsSession;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public final class MainActivity extends BaseActivity {
         BottomNavigationView bottomNavigation = findViewById(R.id.bottomNavigation);
         bottomNavigation.setOnItemSelectedListener(new ActionDispatcher(navController, 0));
 
-        adsSession = (M_2) m2.b_2.c(this).D.a_3();
+        adsSession = (ConsentInformation) ConsentComponents.c(this).D.a_3();
         adsSession.requestConsentInfoUpdate(this, new ConsentAndUnlockListener(this), new Callback(3));
     }
 

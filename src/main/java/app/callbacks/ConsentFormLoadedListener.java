@@ -1,4 +1,4 @@
-package D3;
+package app.callbacks;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref;
  * The privacy options' consent form loaded: the dialog that says there are none is not needed, and
  * the form is shown.
  */
-public final class e_2 implements FormLoadSuccessListener {
+public final class ConsentFormLoadedListener implements FormLoadSuccessListener {
     public final int kind;
     public final Fragment fragment;
     public final Ref.BooleanRef showDialog;
 
-    public e_2(Fragment fragment, int kind, Ref.BooleanRef showDialog) {
+    public ConsentFormLoadedListener(Fragment fragment, int kind, Ref.BooleanRef showDialog) {
         this.kind = kind;
         this.fragment = fragment;
         this.showDialog = showDialog;

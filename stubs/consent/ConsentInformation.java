@@ -1,6 +1,6 @@
 // Stands in for the consent SDK's ConsentInformation. No consent is needed here: an update stores the status
 // "not required" (1) and finds no form.
-package m2;
+package consent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,18 +10,18 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class M_2 {
+public final class ConsentInformation {
     public final Object lock = new Object();
     public boolean loaded;
     public final Storage storage;
     public final FormHolder formHolder = new FormHolder();
     public final FormHolder c = formHolder;
 
-    M_2(Context context) {
+    ConsentInformation(Context context) {
         storage = new Storage(context.getSharedPreferences("consent_preferences", Context.MODE_PRIVATE));
     }
 
-    public void requestConsentInfoUpdate(Activity activity, consent.InfoUpdateSuccessListener successListener, e3.b_2 failureListener) {
+    public void requestConsentInfoUpdate(Activity activity, consent.InfoUpdateSuccessListener successListener, OnConsentFormLoadFailureListener failureListener) {
         storage.prefs.edit().putInt("consent_status", 1).apply();
         synchronized (lock) {
             loaded = true;

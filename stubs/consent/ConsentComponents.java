@@ -1,19 +1,19 @@
-// Stands in for the consent SDK's component root (m2.b_2.c(context)); D provides the ConsentInformation.
-package m2;
+// Stands in for the consent SDK's component root (c(context)); D provides the ConsentInformation.
+package consent;
 
 import android.content.Context;
 
 public final class ConsentComponents {
     private static ConsentComponents instance;
 
-    public final G_2 D;
+    public final ConsentInformationProvider D;
     private Context application;
 
     private ConsentComponents(Context context) {
-        D = new G_2(context);
+        D = new ConsentInformationProvider(context);
     }
 
-    static synchronized ConsentComponents of(Context context) {
+    public static synchronized ConsentComponents c(Context context) {
         Context application = context.getApplicationContext();
         if (instance == null || instance.application != application) {
             instance = new ConsentComponents(application);

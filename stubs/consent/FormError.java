@@ -1,11 +1,11 @@
 // Stands in for the consent SDK's FormError: an error code and its message.
-package R0;
+package consent;
 
-public class b_2 {
+public class FormError {
     public final int errorCode;
     public final String message;
 
-    public b_2(int errorCode, String message) {
+    public FormError(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

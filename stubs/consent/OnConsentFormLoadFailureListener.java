@@ -1,6 +1,6 @@
 // Stands in for the consent SDK's OnConsentFormLoadFailureListener (b = onConsentFormLoadFailure).
-package e3;
+package consent;
 
-public interface b_2 {
-    void b(R0.b_2 formError);
+public interface OnConsentFormLoadFailureListener {
+    void b(FormError formError);
 }

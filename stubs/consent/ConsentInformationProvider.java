@@ -1,19 +1,19 @@
 // Stands in for the consent SDK's provider of the ConsentInformation (a_3 = get): one per application.
-package m2;
+package consent;
 
 import android.content.Context;
 
-public final class G_2 {
+public final class ConsentInformationProvider {
     private final Context context;
-    private M_2 information;
+    private ConsentInformation information;
 
-    G_2(Context context) {
+    ConsentInformationProvider(Context context) {
         this.context = context;
     }
 
     public synchronized Object a_3() {
         if (information == null) {
-            information = new M_2(context);
+            information = new ConsentInformation(context);
         }
         return information;
     }
