@@ -2,14 +2,16 @@
 // the one sort the app asks for; a() is find()).
 package j4;
 
+import io.realm.kotlin.query.Sort;
+
 public final class RealmQueryImpl {
-    private final S_2 realm;
+    private final Realm realm;
     private final ModelTable table;
     private final Predicate predicate;
     private final String sortProperty;
-    private final s4.a_2 order;
+    private final Sort order;
 
-    RealmQueryImpl(S_2 realm, ModelTable table, Predicate predicate, String sortProperty, s4.a_2 order) {
+    RealmQueryImpl(Realm realm, ModelTable table, Predicate predicate, String sortProperty, Sort order) {
         this.realm = realm;
         this.table = table;
         this.predicate = predicate;
@@ -17,7 +19,7 @@ public final class RealmQueryImpl {
         this.order = order;
     }
 
-    public RealmQueryImpl d(s4.a_2 order) {
+    public RealmQueryImpl d(Sort order) {
         return new RealmQueryImpl(realm, table, predicate, table.property("timestamp").name, order);
     }
 

@@ -1,11 +1,13 @@
-// Stands in for Realm Kotlin's default directory under the name DialogClickListener uses (see m4.d_2).
+// Stands in for Realm Kotlin's default directory under the name DialogClickListener uses (see DefaultDirectory).
 package schema;
+
+import config.DefaultDirectory;
 
 public final class SchemaNaming {
     private SchemaNaming() {
     }
 
     public static String defaultPath() {
-        return m4.d_2.i();
+        return DefaultDirectory.i();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Realm Kotlin's realmObjectCompanionOrNull under the name DialogClickListener uses (see m4.c_2).
+// Stands in for Realm Kotlin's realmObjectCompanionOrNull under the name DialogClickListener uses (see config.RealmObjectCompanions).
 package schema;
 
 import j4.ModelTable;

@@ -13,7 +13,14 @@ import android.graphics.drawable.Drawable;
 
 import com.torbetro.typekeeper.object.ClipboardRealmObject;
 
-import j4.S_2;
+import config.DefaultDirectory;
+import config.RealmConfiguration;
+import config.RealmObjectCompanions;
+import config.SingleThreadDispatcher;
+
+import io.realm.kotlin.query.Sort;
+
+import j4.Realm;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -52,25 +59,25 @@ public final class ClipboardEntryLoader extends l0.b_2 {
         items = new ArrayList();
 
         // Open the clipboard database
-        S_2 realm;
+        Realm realm;
         try {
             Set schema = kotlin.collections.SetsKt.setOf(Reflection.getOrCreateKotlinClass(ClipboardRealmObject.class));
             for (KClass schemaClass : (Set<KClass>) schema) {
                 // A schema class that fails this check throws. The catch below logs it and leaves
                 // realm null, so the result is null.
-                if (m4.c_2.h(schemaClass) == null) {
+                if (RealmObjectCompanions.h(schemaClass) == null) {
                     String message = "Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: "
                             + schemaClass.getQualifiedName() + ". If " + schemaClass.getQualifiedName()
                             + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?";
                     throw new IllegalArgumentException(message);
                 }
             }
-            String directory = m4.d_2.i();
+            String directory = DefaultDirectory.i();
             J0_2 settings = new J0_2(5);
-            CoroutineDispatcher notifierDispatcher = p4.a_2.a("notifier-".concat("default.realm"));
-            CoroutineDispatcher writerDispatcher = p4.a_2.a("writer-".concat("default.realm"));
-            m2.b_2 configuration = new m2.b_2(directory, schema, notifierDispatcher, writerDispatcher, false, settings);
-            realm = new S_2(configuration);
+            CoroutineDispatcher notifierDispatcher = SingleThreadDispatcher.a("notifier-".concat("default.realm"));
+            CoroutineDispatcher writerDispatcher = SingleThreadDispatcher.a("writer-".concat("default.realm"));
+            RealmConfiguration configuration = new RealmConfiguration(directory, schema, notifierDispatcher, writerDispatcher, false, settings);
+            realm = new Realm(configuration);
         } catch (Exception e) {
             ErrorLogger.log(e, logPrefix, logPrefix);
             realm = null;
@@ -85,7 +92,7 @@ public final class ClipboardEntryLoader extends l0.b_2 {
                 results = realm
                         .B(Reflection.getOrCreateKotlinClass(
                                         ClipboardRealmObject.class), "TRUEPREDICATE")
-                        .d(s4.a_2.DESCENDING)
+                        .d(Sort.DESCENDING)
                         .a();
             } catch (Exception e) {
                 ErrorLogger.log(e, logPrefix, logPrefix);

@@ -5,7 +5,7 @@ import app.clips.model.TextTypingFragmentObject;
 import com.torbetro.typekeeper.object.TextEventRealmObject;
 import com.torbetro.typekeeper.object.TextTypingRealmObject;
 
-import j4.S_2;
+import j4.Realm;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * A store write block. Kind 1 deletes the typing session with the given id and its events; kind 3
  * deletes the session and events behind a typing-history item.
  */
-public final class CallbackLambda implements Function1<S_2, Object> {
+public final class CallbackLambda implements Function1<Realm, Object> {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class CallbackLambda implements Function1<S_2, Object> {
     }
 
     @Override
-    public Object invoke(S_2 realm) {
+    public Object invoke(Realm realm) {
         Long eventHolder;
         switch (kind) {
             case 1:

@@ -11,6 +11,8 @@ import concurrent.ChannelFactory;
 
 import config.RealmConfiguration;
 
+import io.realm.kotlin.query.Sort;
+
 import java.util.Set;
 
 import kotlin.collections.AbstractList;
@@ -44,7 +46,7 @@ public final class TypingStore {
 
     /** Every typing session, newest first. */
     public AbstractList sessions() {
-        return realm.B(Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class), "TRUEPREDICATE").d(s4.a_2.DESCENDING).a();
+        return realm.B(Reflection.getOrCreateKotlinClass(TextTypingRealmObject.class), "TRUEPREDICATE").d(Sort.DESCENDING).a();
     }
 
     /** The session with this id, or null. */
@@ -55,7 +57,7 @@ public final class TypingStore {
 
     /** The events of the session with this id, newest first. */
     public AbstractList events(Long eventHolder) {
-        return realm.B(Reflection.getOrCreateKotlinClass(TextEventRealmObject.class), "eventHolder == $0", eventHolder).d(s4.a_2.DESCENDING).a();
+        return realm.B(Reflection.getOrCreateKotlinClass(TextEventRealmObject.class), "eventHolder == $0", eventHolder).d(Sort.DESCENDING).a();
     }
 
     public void close() {

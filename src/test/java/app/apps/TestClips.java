@@ -2,9 +2,13 @@ package app.apps;
 
 import com.torbetro.typekeeper.object.ClipboardRealmObject;
 
+import config.DefaultDirectory;
+import config.RealmConfiguration;
+import config.SingleThreadDispatcher;
+
 import java.util.Collections;
 
-import j4.S_2;
+import j4.Realm;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -24,9 +28,9 @@ public final class TestClips {
     }
 
     public static void store(ClipboardRealmObject... clips) {
-        m2.b_2 configuration = new m2.b_2(m4.d_2.i(), Collections.singleton(Reflection.getOrCreateKotlinClass(ClipboardRealmObject.class)),
-                p4.a_2.a("notifier-default.realm"), p4.a_2.a("writer-default.realm"), false, new E1.J0_2(5));
-        S_2 realm = new S_2(configuration);
+        RealmConfiguration configuration = new RealmConfiguration(DefaultDirectory.i(), Collections.singleton(Reflection.getOrCreateKotlinClass(ClipboardRealmObject.class)),
+                SingleThreadDispatcher.a("notifier-default.realm"), SingleThreadDispatcher.a("writer-default.realm"), false, new E1.J0_2(5));
+        Realm realm = new Realm(configuration);
         realm.writeBlocking(r -> {
             for (ClipboardRealmObject clip : clips) {
                 r.copyToRealm(clip);

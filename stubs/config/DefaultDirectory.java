@@ -1,10 +1,10 @@
 // Stands in for Realm Kotlin's default directory: i() is the app's files folder.
-package m4;
+package config;
 
 import android.content.Context;
 
-public final class d_2 {
-    private d_2() {
+public final class DefaultDirectory {
+    private DefaultDirectory() {
     }
 
     public static String i() {

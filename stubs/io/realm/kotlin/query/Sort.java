@@ -1,7 +1,7 @@
 // Stands in for Realm Kotlin's io.realm.kotlin.query.Sort.
-package s4;
+package io.realm.kotlin.query;
 
-public enum a_2 {
+public enum Sort {
     ASCENDING,
     DESCENDING
 }

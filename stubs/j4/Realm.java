@@ -3,6 +3,10 @@
 // (copyToRealm, delete, and changes to objects read in the write), close() closes.
 package j4;
 
+import config.RealmConfiguration;
+
+import io.realm.kotlin.query.Sort;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,11 +19,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public class S_2 {
+public class Realm {
     public static final String DEFAULT_NAME = "default.realm";
 
     public final StoreState I = new StoreState();
-    public final m2.b_2 configuration;
+    public final RealmConfiguration configuration;
     private final StoreFile store;
     private final Map<Class<?>, ModelTable> schema = new HashMap<>();
     /** The objects this store handed out or took in, and their rows. */
@@ -27,7 +31,7 @@ public class S_2 {
     /** The objects read or copied in the running write; null outside a write. */
     private List<Object> written;
 
-    public S_2(m2.b_2 configuration) {
+    public Realm(RealmConfiguration configuration) {
         this.configuration = configuration;
         for (Object kClass : configuration.schema) {
             ModelTable table = ModelTable.of(kClass);
@@ -51,7 +55,7 @@ public class S_2 {
         return new RealmQueryImpl(this, table, Predicate.parse(query, table, args), null, null);
     }
 
-    public <R> R writeBlocking(Function1<? super S_2, ? extends R> block) {
+    public <R> R writeBlocking(Function1<? super Realm, ? extends R> block) {
         synchronized (store) {
             checkOpen();
             if (written != null) {
@@ -130,7 +134,7 @@ public class S_2 {
         }
     }
 
-    List<Object> find(ModelTable table, Predicate predicate, final String sortProperty, s4.a_2 order) {
+    List<Object> find(ModelTable table, Predicate predicate, final String sortProperty, Sort order) {
         synchronized (store) {
             checkOpen();
             List<Map.Entry<Long, Map<String, Object>>> rows = new ArrayList<>();
@@ -142,7 +146,7 @@ public class S_2 {
             if (sortProperty != null) {
                 Comparator<Map.Entry<Long, Map<String, Object>>> comparator =
                         (x, y) -> Predicate.order(x.getValue().get(sortProperty), y.getValue().get(sortProperty));
-                rows.sort(order == s4.a_2.DESCENDING ? comparator.reversed() : comparator);
+                rows.sort(order == Sort.DESCENDING ? comparator.reversed() : comparator);
             }
             List<Object> objects = new ArrayList<>();
             for (Map.Entry<Long, Map<String, Object>> row : rows) {
