@@ -2,13 +2,13 @@
 package properties;
 
 import io.realm.kotlin.internal.interop.PropertyType;
-import io.realm.kotlin.internal.interop.l_2;
+import io.realm.kotlin.internal.interop.PropertyInfo;
 
 public final class PropertyInfoFactory {
     private PropertyInfoFactory() {
     }
 
-    public static l_2 create(String name, PropertyType type, boolean nullable, boolean primaryKey) {
-        return new l_2(name, type, nullable, primaryKey);
+    public static PropertyInfo create(String name, PropertyType type, boolean nullable, boolean primaryKey) {
+        return new PropertyInfo(name, type, nullable, primaryKey);
     }
 }

@@ -1,12 +1,12 @@
 // Stands in for Realm Kotlin's RealmInstantImpl.
 package realmcore;
 
-import io.realm.kotlin.internal.interop.x_2;
+import io.realm.kotlin.internal.interop.Timestamp;
 
 public final class RealmTimestamp implements realmtypes.RealmTimestampType {
-    public final x_2 timestamp;
+    public final Timestamp timestamp;
 
-    public RealmTimestamp(x_2 timestamp) {
+    public RealmTimestamp(Timestamp timestamp) {
         this.timestamp = timestamp;
     }
 }

@@ -2,7 +2,7 @@
 package support;
 
 import io.realm.kotlin.internal.interop.realm_value_t;
-import io.realm.kotlin.internal.interop.x_2;
+import io.realm.kotlin.internal.interop.Timestamp;
 
 public final class InteropSupport {
     public static InteropSupport newMemoryScope() {
@@ -37,7 +37,7 @@ public final class InteropSupport {
         return new realm_value_t();
     }
 
-    public realm_value_t objectValue(x_2 value) {
+    public realm_value_t objectValue(Timestamp value) {
         return new realm_value_t();
     }
 

@@ -21,7 +21,7 @@ import core.TaskCallback
 import drawables.ProgressIcon
 import forms.ThemeUtils
 import gc.NativeObjectReference
-import io.realm.kotlin.internal.interop.A_2
+import io.realm.kotlin.internal.interop.realmc
 import io.realm.kotlin.internal.interop.realmcJNI
 import java.lang.ref.ReferenceQueue
 import measurement.AlarmHandler
@@ -382,7 +382,7 @@ class DispatchRunnable(
                     if (ref.b.compareAndSet(false, true)) {
                         val pointer = ref.c
                         // reads the interop class's static field before the native call
-                        A_2.a
+                        realmc.a
                         realmcJNI.realm_release(pointer)
                     }
                 }

@@ -47,7 +47,9 @@ import functions.IndexedFunction;
 import helpers.ModelHelpers;
 
 import io.realm.kotlin.dynamic.DynamicMutableRealmObject;
-import io.realm.kotlin.internal.interop.A_2;
+import io.realm.kotlin.internal.interop.RealmInteropKt;
+import io.realm.kotlin.internal.interop.ValueType;
+import io.realm.kotlin.internal.interop.realmc;
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.interop.realm_binary_t;
@@ -543,7 +545,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
         long[] indexOut = new long[1];
         boolean[] foundOut = new boolean[1];
         long listPtr = wrapper.getPtr$cinterop_release();
-        int interopMarker = A_2.a;
+        int interopMarker = realmc.a;
         // The native find reports through one-element out arrays. When foundOut stays false, the
         // result is -1.
         realmcJNI.realm_list_find(listPtr, value.a, value, indexOut, foundOut);
@@ -570,15 +572,15 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
         Intrinsics.checkNotNullParameter(wrapper, "list");
         realm_value_t value = new realm_value_t();
         long listPtr = wrapper.getPtr$cinterop_release();
-        int interopMarker = A_2.a;
+        int interopMarker = realmc.a;
         realmcJNI.realm_list_get(listPtr, index, value.a, value);
         // A native type of 0 is the null value
         if (realmcJNI.realm_value_t_type_get(value.a, value) == 0) {
             return null;
         }
         int realm_value_t_type_get = realmcJNI.realm_value_t_type_get(value.a, value);
-        io.realm.kotlin.internal.interop.z_2.y.getClass();
-        io.realm.kotlin.internal.interop.z_2 valueKind = io.realm.kotlin.internal.interop.i_2.b(realm_value_t_type_get);
+        ValueType.y.getClass();
+        ValueType valueKind = io.realm.kotlin.internal.interop.i_2.b(realm_value_t_type_get);
         Mediator mediator = (Mediator) this.backingSource;
         RealmReference realmReference = (RealmReference) this.context;
         boolean registered = this.isRegistered;
@@ -608,7 +610,7 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                 break;
             }
             case 5:
-                result = new RealmAnyValue(RealmStorageType.TIMESTAMP, Reflection.getOrCreateKotlinClass(RealmTimestampType.class), new RealmTimestamp(io.realm.kotlin.internal.interop.o_2.b(value)));
+                result = new RealmAnyValue(RealmStorageType.TIMESTAMP, Reflection.getOrCreateKotlinClass(RealmTimestampType.class), new RealmTimestamp(RealmInteropKt.b(value)));
                 break;
             case 6:
                 result = new RealmAnyValue(RealmStorageType.FLOAT, Reflection.getOrCreateKotlinClass(Float.TYPE), Float.valueOf(realmcJNI.realm_value_t_fnum_get(value.a, value)));
@@ -662,18 +664,18 @@ public final class ManagedRealmList implements CollectionListener, ItemListener,
                         targetClass = Reflection.getOrCreateKotlinClass(RealmModel.class);
                     }
                     RealmModel model = (RealmModel) (realmcJNI.realm_value_t_type_get(value.a, value) != 0
-                            ? ModelKeys.toRealmObject(io.realm.kotlin.internal.interop.o_2.a(value), targetClass, mediator, realmReference)
+                            ? ModelKeys.toRealmObject(RealmInteropKt.a(value), targetClass, mediator, realmReference)
                             : null);
                     Intrinsics.checkNotNull(model);
                     result = new RealmAnyValue(objectType, Reflection.getOrCreateKotlinClass(RealmModel.class), model);
                     break;
                 }
-                ClassMetadata classMetadata = realmReference.getSchemaMetadata().getByClassKey(io.realm.kotlin.internal.interop.o_2.a(value).a);
+                ClassMetadata classMetadata = realmReference.getSchemaMetadata().getByClassKey(RealmInteropKt.a(value).a);
                 if (classMetadata != null) {
                     KClass clazz = classMetadata.clazz;
                     if (clazz != null) {
                         TypedRealmObject typedObject = (TypedRealmObject) (realmcJNI.realm_value_t_type_get(value.a, value) != 0
-                                ? ModelKeys.toRealmObject(io.realm.kotlin.internal.interop.o_2.a(value), clazz, mediator, realmReference)
+                                ? ModelKeys.toRealmObject(RealmInteropKt.a(value), clazz, mediator, realmReference)
                                 : null);
                         Intrinsics.checkNotNull(typedObject);
                         RealmEntity entity = (RealmEntity) typedObject;

@@ -5,11 +5,11 @@ package io.realm.kotlin.internal.interop;
 public final class i_2 {
     public static final i_2 x = new i_2();
 
-    public static z_2 b(int nativeValue) {
-        if (nativeValue < 0 || nativeValue >= z_2.values().length) {
+    public static ValueType b(int nativeValue) {
+        if (nativeValue < 0 || nativeValue >= ValueType.values().length) {
             throw new IllegalArgumentException("Unknown value type: " + nativeValue);
         }
-        return z_2.values()[nativeValue];
+        return ValueType.values()[nativeValue];
     }
 
     public realm_value_t d(byte[] objectId) {

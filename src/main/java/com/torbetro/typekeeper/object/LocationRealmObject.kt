@@ -3,15 +3,15 @@
 
 package com.torbetro.typekeeper.`object`
 
-import io.realm.kotlin.internal.interop.A_2
+import io.realm.kotlin.internal.interop.realmc
 import io.realm.kotlin.internal.interop.PropertyType
-import io.realm.kotlin.internal.interop.b_2
-import io.realm.kotlin.internal.interop.l_2
-import io.realm.kotlin.internal.interop.m_2
-import io.realm.kotlin.internal.interop.o_2
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.PropertyInfo
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.RealmInteropKt
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
-import io.realm.kotlin.internal.interop.x_2
+import io.realm.kotlin.internal.interop.Timestamp
 
 import objects.ManagedObjectRef
 import objects.RealmObjectCompanion
@@ -47,7 +47,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             // value type 0 stands for a null value
@@ -72,12 +72,12 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("id")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
             // Once bound, writes to the class's primary key column are rejected with
             // IllegalArgumentException. The message names the class and that property. The schema
             // below makes id the primary key, so assigning id on a bound object always lands here.
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -96,7 +96,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
                 else -> scope.longValue(value)
             }
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             // Released only after realm_set_value has returned, because transport points into this
             // scope.
@@ -113,7 +113,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             val isNull = realmcJNI.realm_value_t_type_get(value.a, value) == 0
@@ -131,9 +131,9 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("provider")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -149,7 +149,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             // any earlier string.
             val transport = if (value == null) scope.nullValue() else scope.stringValue(value)
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             scope.free()
         }
@@ -161,7 +161,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             val isNull = realmcJNI.realm_value_t_type_get(value.a, value) == 0
@@ -181,9 +181,9 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("latitude")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -197,11 +197,11 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val transport = when (boxed) {
                 is ByteArray -> scope.bytesValue(boxed)
-                is x_2 -> scope.objectValue(boxed)
+                is Timestamp -> scope.objectValue(boxed)
                 else -> scope.doubleValue(value)
             }
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             scope.free()
         }
@@ -213,7 +213,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             val isNull = realmcJNI.realm_value_t_type_get(value.a, value) == 0
@@ -233,9 +233,9 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("longitude")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -249,11 +249,11 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val transport = when (boxed) {
                 is ByteArray -> scope.bytesValue(boxed)
-                is x_2 -> scope.objectValue(boxed)
+                is Timestamp -> scope.objectValue(boxed)
                 else -> scope.doubleValue(value)
             }
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             scope.free()
         }
@@ -269,7 +269,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             val isNull = realmcJNI.realm_value_t_type_get(value.a, value) == 0
@@ -288,9 +288,9 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("time")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -307,7 +307,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
                 else -> scope.longValue(value)
             }
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             scope.free()
         }
@@ -323,7 +323,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             val isNull = realmcJNI.realm_value_t_type_get(value.a, value) == 0
@@ -343,9 +343,9 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("accuracy")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -359,11 +359,11 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val transport = when (boxed) {
                 is ByteArray -> scope.bytesValue(boxed)
-                is x_2 -> scope.objectValue(boxed)
+                is Timestamp -> scope.objectValue(boxed)
                 else -> scope.floatValue(value)
             }
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             scope.free()
         }
@@ -375,7 +375,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             val isNull = realmcJNI.realm_value_t_type_get(value.a, value) == 0
@@ -393,9 +393,9 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("altitude")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -409,11 +409,11 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val transport = when (boxed) {
                 is ByteArray -> scope.bytesValue(boxed)
-                is x_2 -> scope.objectValue(boxed)
+                is Timestamp -> scope.objectValue(boxed)
                 else -> scope.doubleValue(value)
             }
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             scope.free()
         }
@@ -425,7 +425,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             val isNull = realmcJNI.realm_value_t_type_get(value.a, value) == 0
@@ -445,9 +445,9 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("bearing")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -461,11 +461,11 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val transport = when (boxed) {
                 is ByteArray -> scope.bytesValue(boxed)
-                is x_2 -> scope.objectValue(boxed)
+                is Timestamp -> scope.objectValue(boxed)
                 else -> scope.floatValue(value)
             }
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             scope.free()
         }
@@ -480,7 +480,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val pointer = reference.objectPointer
             val value = realm_value_t()
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             val valuePtr = value.a
             realmcJNI.realm_get_value(objectPtr, property.key, valuePtr, value)
             val isNull = realmcJNI.realm_value_t_type_get(value.a, value) == 0
@@ -500,9 +500,9 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             val classMeta = reference.metadata
             val property = classMeta.getProperty("timestamp")
             val primaryKey = classMeta.primaryKeyProperty
-            val primaryKeyRef = if (primaryKey != null) m_2(primaryKey.key) else null
+            val primaryKeyRef = if (primaryKey != null) PropertyKey(primaryKey.key) else null
             val key = property.key
-            if (primaryKeyRef != null && m_2.a(key, primaryKeyRef)) {
+            if (primaryKeyRef != null && PropertyKey.a(key, primaryKeyRef)) {
                 val primaryKeyProperty = classMeta.getPropertyByKey(primaryKeyRef.a)!!
                 throw IllegalArgumentException(
                     InteropSupport.appendAndBuild(
@@ -519,7 +519,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
                 else -> scope.longValue(value)
             }
             val objectPtr = pointer.ptr
-            A_2.a
+            realmc.a
             realmcJNI.realm_set_value(objectPtr, key, transport.a, transport, false)
             scope.free()
         }
@@ -588,8 +588,8 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
         override fun schema(): SchemaInfo {
             // Used only as an argument to the class descriptor below; its value is not inspected
             // here.
-            val pointer = o_2.c()
-            val descriptor = b_2(
+            val pointer = RealmInteropKt.c()
+            val descriptor = ClassInfo(
                 "LocationRealmObject",
                 "id",
                 9L,
@@ -602,7 +602,7 @@ open class LocationRealmObject : ManagedObject, RealmObjectInternal {
             // the descriptor above gives as the primary key. Both must change together.
             return SchemaInfo(
                 descriptor,
-                listOf<l_2>(
+                listOf<PropertyInfo>(
                     PropertyInfoFactory.create(
                         "id",
                         intType,

@@ -2,14 +2,14 @@
 package io.realm.kotlin.internal.interop;
 
 
-public final class m_2 {
+public final class PropertyKey {
     public final long a;
 
-    public m_2(long key) {
+    public PropertyKey(long key) {
         this.a = key;
     }
 
     public static boolean a(long key, Object other) {
-        return other instanceof m_2 && ((m_2) other).a == key;
+        return other instanceof PropertyKey && ((PropertyKey) other).a == key;
     }
 }

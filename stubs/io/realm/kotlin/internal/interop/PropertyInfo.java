@@ -2,13 +2,13 @@
 package io.realm.kotlin.internal.interop;
 
 
-public final class l_2 {
+public final class PropertyInfo {
     public final String name;
     public final PropertyType type;
     public final boolean nullable;
     public final boolean primaryKey;
 
-    public l_2(String name, PropertyType type, boolean nullable, boolean primaryKey) {
+    public PropertyInfo(String name, PropertyType type, boolean nullable, boolean primaryKey) {
         this.name = name;
         this.type = type;
         this.nullable = nullable;

@@ -2,8 +2,8 @@
 package io.realm.kotlin.internal.interop;
 
 
-public final class o_2 {
-    private o_2() {
+public final class RealmInteropKt {
+    private RealmInteropKt() {
     }
 
     public static long c() {
@@ -14,7 +14,7 @@ public final class o_2 {
         return new Link(0, 0);
     }
 
-    public static x_2 b(realm_value_t value) {
-        return new x_2(0, 0);
+    public static Timestamp b(realm_value_t value) {
+        return new Timestamp(0, 0);
     }
 }

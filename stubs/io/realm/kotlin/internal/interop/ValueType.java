@@ -2,7 +2,7 @@
 package io.realm.kotlin.internal.interop;
 
 
-public enum z_2 {
+public enum ValueType {
     RLM_TYPE_NULL,
     RLM_TYPE_INT,
     RLM_TYPE_BOOL,

@@ -2,7 +2,7 @@
 package io.realm.kotlin.internal.interop;
 
 
-public final class b_2 {
+public final class ClassInfo {
     public final String name;
     public final String primaryKey;
     public final long numProperties;
@@ -10,7 +10,7 @@ public final class b_2 {
     public final long key;
     public final int flags;
 
-    public b_2(String name, String primaryKey, long numProperties, long numComputedProperties, long key, int flags) {
+    public ClassInfo(String name, String primaryKey, long numProperties, long numComputedProperties, long key, int flags) {
         this.name = name;
         this.primaryKey = primaryKey;
         this.numProperties = numProperties;

@@ -2,9 +2,9 @@
 package io.realm.kotlin.internal.interop;
 
 
-public final class A_2 {
+public final class realmc {
     public static int a;
 
-    private A_2() {
+    private realmc() {
     }
 }

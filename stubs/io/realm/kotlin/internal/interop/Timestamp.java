@@ -2,11 +2,11 @@
 package io.realm.kotlin.internal.interop;
 
 
-public final class x_2 {
+public final class Timestamp {
     public final long seconds;
     public final int nanoSeconds;
 
-    public x_2(long seconds, int nanoSeconds) {
+    public Timestamp(long seconds, int nanoSeconds) {
         this.seconds = seconds;
         this.nanoSeconds = nanoSeconds;
     }
