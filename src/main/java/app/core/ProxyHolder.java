@@ -68,9 +68,9 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import A0.T_2;
-import A0.U_2;
-import A0.t0_2;
+import app.recyclerview.LayoutManager;
+import app.recyclerview.LayoutParams;
+import app.recyclerview.ViewBoundsCheckCallback;
 import billing.BillingManager;
 import app.dialogs.PurchaseDialog;
 import app.dialogs.ProductDetailsQuery;
@@ -114,7 +114,7 @@ import names.QualifiedName;
 public class ProxyHolder
         implements
         com.android.billingclient.api.BillingClientStateListener,
-        t0_2,
+        ViewBoundsCheckCallback,
         C2.a_2,
         G3_2,
         OnApplyWindowInsetsListener,
@@ -228,7 +228,7 @@ public class ProxyHolder
 
     @Override
     public int E() {
-        return ((T_2) this.target).E();
+        return ((LayoutManager) this.target).E();
     }
 
     /**
@@ -359,10 +359,10 @@ public class ProxyHolder
 
     @Override
     public int r(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (U_2) view.getLayoutParams();
-        ((T_2) this.target).getClass();
+        ViewGroup.MarginLayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
+        ((LayoutManager) this.target).getClass();
         // Example: left 100, decoration inset 8 and margin 4 give 88.
-        return view.getLeft() - ((U_2) view.getLayoutParams()).b.left - layoutParams.leftMargin;
+        return view.getLeft() - ((LayoutParams) view.getLayoutParams()).b.left - layoutParams.leftMargin;
     }
 
     @Override
@@ -392,17 +392,17 @@ public class ProxyHolder
 
     @Override
     public int o() {
-        T_2 layoutManager = (T_2) this.target;
+        LayoutManager layoutManager = (LayoutManager) this.target;
         // Example: n 1080 and F() 32 give 1048.
         return layoutManager.n - layoutManager.F();
     }
 
     @Override
     public int F(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (U_2) view.getLayoutParams();
-        ((T_2) this.target).getClass();
+        ViewGroup.MarginLayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
+        ((LayoutManager) this.target).getClass();
         // Example: right 300, decoration inset 8 and margin 4 give 312.
-        return view.getRight() + ((U_2) view.getLayoutParams()).b.right + layoutParams.rightMargin;
+        return view.getRight() + ((LayoutParams) view.getLayoutParams()).b.right + layoutParams.rightMargin;
     }
 
     @Override
@@ -419,7 +419,7 @@ public class ProxyHolder
 
     @Override
     public View C(int i) {
-        return ((T_2) this.target).u(i);
+        return ((LayoutManager) this.target).u(i);
     }
 
     /**

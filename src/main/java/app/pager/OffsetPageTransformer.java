@@ -39,7 +39,7 @@ public final class OffsetPageTransformer extends ViewPager2.OnPageChangeCallback
                     Locale locale = Locale.US;
                     throw new IllegalStateException("LayoutManager returned a null child at pos " + index + "/" + pagerLayoutManager.getChildCount() + " while transforming pages");
                 }
-                // Passes T_2.H(child) minus position minus positionOffset. For example, H 3 at
+                // Passes getPosition(child) minus position minus positionOffset. For example, getPosition 3 at
                 // position 2 with offset 0.25 gives 0.75.
                 this.listener.transformPage(child, (pagerLayoutManager.getPosition(child) - position) + negativeOffset);
                 index++;

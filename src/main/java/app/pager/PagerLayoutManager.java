@@ -18,7 +18,7 @@ public final class PagerLayoutManager extends LinearLayoutManager {
         this.pager = viewPager2;
     }
 
-    @Override // androidx.recyclerview.widget.LinearLayoutManager, A0.T_2
+    @Override // androidx.recyclerview.widget.LinearLayoutManager, androidx.recyclerview.widget.RecyclerView.LayoutManager
     protected final void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraSpace) {
         int offscreenPageLimit = this.pager.getOffscreenPageLimit();
         // -1 keeps the inherited extra layout space. Otherwise each side gets pageSize times
@@ -30,21 +30,21 @@ public final class PagerLayoutManager extends LinearLayoutManager {
         }
     }
 
-    @Override // androidx.recyclerview.widget.LinearLayoutManager, A0.T_2
+    @Override // androidx.recyclerview.widget.LinearLayoutManager, androidx.recyclerview.widget.RecyclerView.LayoutManager
     public final void onInitializeAccessibilityNodeInfo(RecyclerView.Recycler recycler, RecyclerView.State state, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(recycler, state, info);
         // getClass() does nothing but make a null Q throw.
         ViewPager2Internals.accessibilityProvider(this.pager).getClass();
     }
 
-    @Override // A0.T_2
+    @Override // androidx.recyclerview.widget.RecyclerView.LayoutManager
     public final boolean performAccessibilityAction(RecyclerView.Recycler recycler, RecyclerView.State state, int action, Bundle bundle) {
         // Same null check on Q, done before delegating.
         ViewPager2Internals.accessibilityProvider(this.pager).getClass();
         return super.performAccessibilityAction(recycler, state, action, bundle);
     }
 
-    @Override // androidx.recyclerview.widget.LinearLayoutManager, A0.T_2
+    @Override // androidx.recyclerview.widget.LinearLayoutManager, androidx.recyclerview.widget.RecyclerView.LayoutManager
     public final boolean requestChildRectangleOnScreen(RecyclerView recyclerView, View view, Rect rect, boolean immediate, boolean focused) {
         return false;
     }

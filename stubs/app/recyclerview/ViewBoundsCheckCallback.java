@@ -1,9 +1,9 @@
 // Stands in for RecyclerView's ViewBoundsCheck.Callback (package-private).
-package A0;
+package app.recyclerview;
 
 import android.view.View;
 
-public interface t0_2 {
+public interface ViewBoundsCheckCallback {
     View C(int index);
 
     int E();

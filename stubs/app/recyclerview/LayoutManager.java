@@ -1,12 +1,12 @@
 // Stands in for RecyclerView.LayoutManager with its internal width field (n); E, F and u are
 // getPaddingLeft, getPaddingRight and getChildAt.
-package A0;
+package app.recyclerview;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class T_2 extends RecyclerView.LayoutManager {
+public abstract class LayoutManager extends RecyclerView.LayoutManager {
     public int n;
 
     public int E() {
