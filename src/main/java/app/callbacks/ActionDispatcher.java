@@ -34,6 +34,9 @@ import app.components.JsonDataEncoderBuilder;
 import app.components.JsonValueObjectEncoderContext;
 import app.components.Qualified;
 import app.components.UserAgentPublisher;
+import app.compat.ContentInfoBuilderCompat;
+import app.compat.ContentInfoBuilderCompatImpl;
+import app.compat.InputContentInfoCompatImpl;
 import app.device.DeviceCheck;
 import app.tasks.AlertBuilder;
 
@@ -399,13 +402,13 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
 
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                ((T.g_2) inputContentInfo.x).e();
+                ((InputContentInfoCompatImpl) inputContentInfo.x).e();
             } catch (Exception exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
                 return false;
             }
 
-            Parcelable parcelable = (Parcelable) ((T.g_2) inputContentInfo.x).c();
+            Parcelable parcelable = (Parcelable) ((InputContentInfoCompatImpl) inputContentInfo.x).c();
             if (bundle2 == null) {
                 bundle2 = new Bundle();
             } else {
@@ -415,14 +418,14 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
             bundle2.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
 
-        T.g_2 contentInfo = (T.g_2) inputContentInfo.x;
-        ClipData clipData = new ClipData(((T.g_2) inputContentInfo.x).getDescription(), new ClipData.Item(contentInfo.d()));
+        InputContentInfoCompatImpl contentInfo = (InputContentInfoCompatImpl) inputContentInfo.x;
+        ClipData clipData = new ClipData(((InputContentInfoCompatImpl) inputContentInfo.x).getDescription(), new ClipData.Item(contentInfo.d()));
 
-        R.c_2 builder;
+        ContentInfoBuilderCompat builder;
         if (Build.VERSION.SDK_INT >= 31) {
             builder = new S0.j_2(clipData, 2);
         } else {
-            R.d_2 legacyBuilder = new R.d_2();
+            ContentInfoBuilderCompatImpl legacyBuilder = new ContentInfoBuilderCompatImpl();
             builder = legacyBuilder;
             legacyBuilder.y = clipData;
             legacyBuilder.z = 2;

@@ -71,6 +71,10 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import app.recyclerview.LayoutManager;
 import app.recyclerview.LayoutParams;
 import app.recyclerview.ViewBoundsCheckCallback;
+import app.compat.AccessibilityNodeProviderApi19;
+import app.compat.AccessibilityNodeProviderApi26;
+import app.compat.ContentInfoCompatImpl;
+import app.compat.ContentQueryWrapper;
 import billing.BillingManager;
 import app.dialogs.PurchaseDialog;
 import app.dialogs.ProductDetailsQuery;
@@ -118,11 +122,11 @@ public class ProxyHolder
         C2.a_2,
         G3_2,
         OnApplyWindowInsetsListener,
-        N.c_2,
+        ContentQueryWrapper,
         Rw,
         Gw,
         AccessibilityViewCommand,
-        R.e_2,
+        ContentInfoCompatImpl,
         ActivityResultCallback<ActivityResult>,
         m.v_2,
         LoaderManager.LoaderCallbacks<Object>,
@@ -174,13 +178,13 @@ public class ProxyHolder
                 this.target = new HashSet();
                 return;
             default:
-                // Any mode without its own case gets an S.j_2 on API 26 and above, or an S.i_2
+                // Any mode without its own case gets an AccessibilityNodeProviderApi26 on API 26 and above, or an AccessibilityNodeProviderApi19
                 // below, and both receive this object.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    this.target = new S.j_2(this);
+                    this.target = new AccessibilityNodeProviderApi26(this);
                     return;
                 } else {
-                    this.target = new S.i_2(this);
+                    this.target = new AccessibilityNodeProviderApi19(this);
                     return;
                 }
         }

@@ -1,10 +1,10 @@
 // Stands in for androidx.core's ContentInfoCompat.CompatImpl (private).
-package R;
+package app.compat;
 
 import android.content.ClipData;
 import android.view.ContentInfo;
 
-public interface e_2 {
+public interface ContentInfoCompatImpl {
     ContentInfo B();
 
     int z();

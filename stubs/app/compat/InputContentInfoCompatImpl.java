@@ -1,16 +1,16 @@
 // Stands in for androidx.core's InputContentInfoCompatImpl (private); hands on to the public InputContentInfoCompat:
 // e requestPermission, c unwrap, d getContentUri, f getLinkUri.
-package T;
+package app.compat;
 
 import android.content.ClipDescription;
 import android.net.Uri;
 
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-public class g_2 {
+public class InputContentInfoCompatImpl {
     private final InputContentInfoCompat info;
 
-    public g_2(InputContentInfoCompat info) {
+    public InputContentInfoCompatImpl(InputContentInfoCompat info) {
         this.info = info;
     }
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.core's ContentInfoCompat.BuilderCompatImpl (private): the clip (y) and source (z);
 // builds through the public ContentInfoCompat.Builder.
-package R;
+package app.compat;
 
 import android.content.ClipData;
 import android.net.Uri;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.core.view.ContentInfoCompat;
 
-public class d_2 implements c_2 {
+public class ContentInfoBuilderCompatImpl implements ContentInfoBuilderCompat {
     public ClipData y;
     public int z;
     private Uri linkUri;

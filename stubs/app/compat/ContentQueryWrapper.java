@@ -1,10 +1,10 @@
 // Stands in for androidx.core's FontProvider ContentQueryWrapper (package-private).
-package N;
+package app.compat;
 
 import android.database.Cursor;
 import android.net.Uri;
 
-public interface c_2 {
+public interface ContentQueryWrapper {
     Cursor k(Uri uri, String[] projection, String[] selectionArgs);
 
     void close();

@@ -1,9 +1,9 @@
 // Stands in for androidx.core's AccessibilityNodeProviderCompat Api19 provider (package-private); plain.
-package S;
+package app.compat;
 
 import android.view.accessibility.AccessibilityNodeProvider;
 
-public class i_2 extends AccessibilityNodeProvider {
-    public i_2(Object compat) {
+public class AccessibilityNodeProviderApi19 extends AccessibilityNodeProvider {
+    public AccessibilityNodeProviderApi19(Object compat) {
     }
 }
