@@ -24,6 +24,8 @@ import android.widget.ScrollView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.core.graphics.Insets;
 import androidx.core.os.HandlerCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -75,6 +77,7 @@ import app.compat.AccessibilityNodeProviderApi19;
 import app.compat.AccessibilityNodeProviderApi26;
 import app.compat.ContentInfoCompatImpl;
 import app.compat.ContentQueryWrapper;
+import app.appcompat.AppCompatDelegateImpl;
 import billing.BillingManager;
 import app.dialogs.PurchaseDialog;
 import app.dialogs.ProductDetailsQuery;
@@ -128,7 +131,7 @@ public class ProxyHolder
         AccessibilityViewCommand,
         ContentInfoCompatImpl,
         ActivityResultCallback<ActivityResult>,
-        m.v_2,
+        MenuPresenter.Callback,
         LoaderManager.LoaderCallbacks<Object>,
         WebViewProvider,
         DeclarationDescriptorVisitor {
@@ -510,8 +513,8 @@ public class ProxyHolder
     }
 
     @Override
-    public void b(m.k_2 menu, boolean z) {
-        ((g.E_2) this.target).q(menu);
+    public void onCloseMenu(MenuBuilder menu, boolean z) {
+        ((AppCompatDelegateImpl) this.target).q(menu);
     }
 
     @Override
@@ -638,8 +641,8 @@ public class ProxyHolder
     }
 
     @Override
-    public boolean A(m.k_2 menu) {
-        Window.Callback callback = ((g.E_2) this.target).I.getCallback();
+    public boolean onOpenSubMenu(MenuBuilder menu) {
+        Window.Callback callback = ((AppCompatDelegateImpl) this.target).I.getCallback();
         if (callback == null) {
             return true;
         }

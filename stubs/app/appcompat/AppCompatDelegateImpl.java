@@ -1,11 +1,13 @@
 // Stands in for appcompat's AppCompatDelegateImpl internals: its window (I) and panel close (q); plain.
-package g;
+package app.appcompat;
 
 import android.view.Window;
 
-public class E_2 {
+import androidx.appcompat.view.menu.MenuBuilder;
+
+public class AppCompatDelegateImpl {
     public Window I;
 
-    public void q(m.k_2 menu) {
+    public void q(MenuBuilder menu) {
     }
 }
