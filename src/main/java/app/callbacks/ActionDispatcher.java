@@ -52,8 +52,7 @@ import com.torbetro.typekeeper.activity.SettingsActivity;
 import consent.ConsentComponents;
 import consent.ConsentInformation;
 import consent.ConsentInformationProvider;
-
-import e0.V_2;
+import transitions.SpecialEffectsOperation;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -392,7 +391,7 @@ public final class ActionDispatcher implements Preference.OnPreferenceClickListe
 
     @Override
     public void onCancel() {
-        V_2 owner = (V_2) target;
+        SpecialEffectsOperation owner = (SpecialEffectsOperation) target;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.a();
     }

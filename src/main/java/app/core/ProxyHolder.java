@@ -78,6 +78,8 @@ import app.compat.AccessibilityNodeProviderApi26;
 import app.compat.ContentInfoCompatImpl;
 import app.compat.ContentQueryWrapper;
 import app.appcompat.AppCompatDelegateImpl;
+import transitions.FragmentManagerInternals;
+import transitions.LaunchedFragmentInfo;
 import billing.BillingManager;
 import app.dialogs.PurchaseDialog;
 import app.dialogs.ProductDetailsQuery;
@@ -286,10 +288,10 @@ public class ProxyHolder
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        e0.K_2 fragmentManager = (e0.K_2) this.target;
+        FragmentManagerInternals fragmentManager = (FragmentManagerInternals) this.target;
         // Pending requests are taken oldest first. With none queued, or when the requesting
         // fragment no longer exists, the result is logged and dropped.
-        e0.G_2 pending = (e0.G_2) fragmentManager.D.pollFirst();
+        LaunchedFragmentInfo pending = (LaunchedFragmentInfo) fragmentManager.D.pollFirst();
         if (pending == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;

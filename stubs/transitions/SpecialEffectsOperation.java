@@ -1,7 +1,7 @@
 // Stands in for the fragment SpecialEffectsController.Operation (internal); a() is cancel, plain.
-package e0;
+package transitions;
 
-public class V_2 {
+public class SpecialEffectsOperation {
     public void a() {
     }
 }

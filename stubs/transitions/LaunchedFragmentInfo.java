@@ -1,7 +1,7 @@
 // Stands in for FragmentManager's LaunchedFragmentInfo: the fragment's who (x) and its request code (y).
-package e0;
+package transitions;
 
-public class G_2 {
+public class LaunchedFragmentInfo {
     public String x;
     public int y;
 }

@@ -1,9 +1,9 @@
 // Stands in for FragmentManager internals: launched IntentSender requests (D), the fragment store (c), noteStateNotSaved (O).
-package e0;
+package transitions;
 
 import java.util.ArrayDeque;
 
-public class K_2 {
+public class FragmentManagerInternals {
     public final ArrayDeque D = new ArrayDeque();
     public a1.h c;
 
