@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 public class NavigationView extends FrameLayout {
     public Rect y;
-    public M2.q_2 F;
+    public NavigationMenuPresenter F;
     public Drawable x;
 
     public NavigationView(Context context) {

@@ -17,6 +17,10 @@ import app.util.AppConstants;
 
 import com.torbetro.typekeeper.activity.SettingsActivity;
 
+import material.textfield.ClearTextEndIconDelegate;
+import material.textfield.DropdownMenuEndIconDelegate;
+import material.textfield.PasswordToggleEndIconDelegate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler implements View.OnClickListener {
@@ -107,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 6:
-                Z2.d_2 clearTextDelegate = (Z2.d_2) target;
+                ClearTextEndIconDelegate clearTextDelegate = (ClearTextEndIconDelegate) target;
                 EditText inputField = clearTextDelegate.i;
                 if (inputField != null) {
                     Editable text = inputField.getText();
@@ -119,10 +123,10 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 7:
-                ((Z2.i_2) target).u();
+                ((DropdownMenuEndIconDelegate) target).u();
                 return;
             case 8:
-                Z2.v_2 passwordToggle = (Z2.v_2) target;
+                PasswordToggleEndIconDelegate passwordToggle = (PasswordToggleEndIconDelegate) target;
                 EditText editText = passwordToggle.f;
                 if (editText != null) {
                     int selectionEnd = editText.getSelectionEnd();

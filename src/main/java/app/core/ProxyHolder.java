@@ -49,6 +49,7 @@ import com.google.android.gms.internal.ads.Ot;
 import com.google.android.gms.internal.ads.Rw;
 import com.google.android.gms.internal.ads.Zd;
 import com.google.android.gms.internal.ads.uj;
+import material.navigation.NavigationMenuPresenter;
 import material.navigation.NavigationView;
 
 import java.lang.reflect.InvocationTargetException;
@@ -318,7 +319,7 @@ public class ProxyHolder
         // Rect.set takes left, top, right, bottom, so the left, top, right and bottom insets are
         // used in that order.
         navigationView.y.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
-        M2.q_2 presenter = navigationView.F;
+        NavigationMenuPresenter presenter = navigationView.F;
         presenter.getClass();
         int d = insets.getSystemWindowInsetTop();
         // The top inset is applied to the header only when it changes. The header gets it as top

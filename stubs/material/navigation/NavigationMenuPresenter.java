@@ -1,11 +1,11 @@
 // Stands in for Material's NavigationMenuPresenter (restricted): top inset (W), behind-status-bar flag (U),
 // menu view (x) and header layout (y).
-package M2;
+package material.navigation;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class q_2 {
+public class NavigationMenuPresenter {
     public int W;
     public boolean U;
     public View x;

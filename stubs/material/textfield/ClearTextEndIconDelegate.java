@@ -1,9 +1,9 @@
 // Stands in for Material's ClearTextEndIconDelegate (package-private): its EditText (i) and q() refreshing the icon; plain.
-package Z2;
+package material.textfield;
 
 import android.widget.EditText;
 
-public class d_2 {
+public class ClearTextEndIconDelegate {
     public EditText i;
 
     public void q() {

@@ -1,7 +1,7 @@
 // Stands in for Material's DropdownMenuEndIconDelegate (package-private): u() toggles the dropdown; plain.
-package Z2;
+package material.textfield;
 
-public class i_2 {
+public class DropdownMenuEndIconDelegate {
     public void u() {
     }
 }

@@ -1,9 +1,9 @@
 // Stands in for Material's PasswordToggleEndIconDelegate (package-private): its EditText (f) and q() refreshing the icon; plain.
-package Z2;
+package material.textfield;
 
 import android.widget.EditText;
 
-public class v_2 {
+public class PasswordToggleEndIconDelegate {
     public EditText f;
 
     public void q() {
