@@ -81,6 +81,8 @@ import app.compat.ContentQueryWrapper;
 import app.appcompat.AppCompatDelegateImpl;
 import transitions.FragmentManagerInternals;
 import transitions.LaunchedFragmentInfo;
+import emoji.EmojiEditTextHelperInternal;
+import app.workspec.WorkData;
 import billing.BillingManager;
 import app.dialogs.PurchaseDialog;
 import app.dialogs.ProductDetailsQuery;
@@ -223,7 +225,7 @@ public class ProxyHolder
 
     public ProxyHolder(EditText editText) {
         this.switch_field = 25;
-        this.target = new c0.a_2(editText);
+        this.target = new EmojiEditTextHelperInternal(editText);
     }
 
     public ProxyHolder(Object obj, int i) {
@@ -683,7 +685,7 @@ public class ProxyHolder
                 hashMap.put(key, value);
             } else if (value.getClass() == boolean[].class) {
                 boolean[] zArr = (boolean[]) value;
-                String str = T0.f_2.b;
+                String str = WorkData.b;
                 Boolean[] boolArr = new Boolean[zArr.length];
                 for (int i = 0; i < zArr.length; i++) {
                     boolArr[i] = Boolean.valueOf(zArr[i]);
@@ -691,7 +693,7 @@ public class ProxyHolder
                 hashMap.put(key, boolArr);
             } else if (value.getClass() == byte[].class) {
                 byte[] bArr = (byte[]) value;
-                String str2 = T0.f_2.b;
+                String str2 = WorkData.b;
                 Byte[] bArr2 = new Byte[bArr.length];
                 for (int i2 = 0; i2 < bArr.length; i2++) {
                     bArr2[i2] = Byte.valueOf(bArr[i2]);
@@ -699,7 +701,7 @@ public class ProxyHolder
                 hashMap.put(key, bArr2);
             } else if (value.getClass() == int[].class) {
                 int[] iArr = (int[]) value;
-                String str3 = T0.f_2.b;
+                String str3 = WorkData.b;
                 Integer[] numArr = new Integer[iArr.length];
                 for (int i3 = 0; i3 < iArr.length; i3++) {
                     numArr[i3] = Integer.valueOf(iArr[i3]);
@@ -707,7 +709,7 @@ public class ProxyHolder
                 hashMap.put(key, numArr);
             } else if (value.getClass() == long[].class) {
                 long[] jArr = (long[]) value;
-                String str4 = T0.f_2.b;
+                String str4 = WorkData.b;
                 Long[] lArr = new Long[jArr.length];
                 for (int i4 = 0; i4 < jArr.length; i4++) {
                     lArr[i4] = Long.valueOf(jArr[i4]);
@@ -715,7 +717,7 @@ public class ProxyHolder
                 hashMap.put(key, lArr);
             } else if (value.getClass() == float[].class) {
                 float[] fArr = (float[]) value;
-                String str5 = T0.f_2.b;
+                String str5 = WorkData.b;
                 Float[] fArr2 = new Float[fArr.length];
                 for (int i5 = 0; i5 < fArr.length; i5++) {
                     fArr2[i5] = Float.valueOf(fArr[i5]);
@@ -723,7 +725,7 @@ public class ProxyHolder
                 hashMap.put(key, fArr2);
             } else if (value.getClass() == double[].class) {
                 double[] dArr = (double[]) value;
-                String str6 = T0.f_2.b;
+                String str6 = WorkData.b;
                 Double[] dArr2 = new Double[dArr.length];
                 for (int i6 = 0; i6 < dArr.length; i6++) {
                     dArr2[i6] = Double.valueOf(dArr[i6]);

@@ -1,6 +1,6 @@
 // Stands in for androidx.work's Data log tag (private): read only to load the class.
-package T0;
+package app.workspec;
 
-public final class f_2 {
+public final class WorkData {
     public static final String b = "WM-Data";
 }

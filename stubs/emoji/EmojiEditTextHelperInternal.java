@@ -1,9 +1,9 @@
 // Stands in for emoji2's EmojiEditTextHelper internal helper (not public in emoji2); plain.
-package c0;
+package emoji;
 
 import android.widget.EditText;
 
-public class a_2 {
-    public a_2(EditText editText) {
+public class EmojiEditTextHelperInternal {
+    public EmojiEditTextHelperInternal(EditText editText) {
     }
 }
