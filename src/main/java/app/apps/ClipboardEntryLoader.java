@@ -3,6 +3,7 @@ package app.apps;
 import E1.J0_2;
 
 import app.clips.model.ClipsFragmentObject;
+import app.loader.LoadTask;
 import app.logging.ErrorLogger;
 import app.system.Logger2;
 
@@ -33,7 +34,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The loader of the clipboard database
  */
-public final class ClipboardEntryLoader extends l0.b_2 {
+public final class ClipboardEntryLoader extends BaseAsyncTaskLoader {
     public static final String LOG_TAG = Reflection.getOrCreateKotlinClass(ClipboardEntryLoader.class).getSimpleName();
 
     /**
@@ -245,9 +246,9 @@ public final class ClipboardEntryLoader extends l0.b_2 {
     public final void d() {
         Logger2.log(LOG_TAG, "Start loading");
 
-        // Every start installs a fresh l0.a_2 bound to this loader, between a() and b().
+        // Every start installs a fresh LoadTask bound to this loader, between a() and b().
         a();
-        i = new l0.a_2(this);
+        i = new LoadTask(this);
         b();
     }
 

@@ -1,6 +1,7 @@
 package app.apps;
 
 import app.clips.model.ResolvedAppInfo;
+import app.loader.LoadTask;
 import app.logging.ErrorLogger;
 import app.system.Logger2;
 import app.util.CompareFunction;
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The loader of installed apps
  */
-public final class InstalledAppsLoader extends l0.b_2 {
+public final class InstalledAppsLoader extends BaseAsyncTaskLoader {
 
     public static final String LOG_TAG = Reflection.getOrCreateKotlinClass(InstalledAppsLoader.class).getSimpleName();
 
@@ -423,8 +424,8 @@ public final class InstalledAppsLoader extends l0.b_2 {
         Logger2.log(LOG_TAG, "Start loading");
 
         a();
-        // Every start installs a fresh l0.a_2 bound to this loader, between a() and b().
-        i = new l0.a_2(this);
+        // Every start installs a fresh LoadTask bound to this loader, between a() and b().
+        i = new LoadTask(this);
         b();
     }
 

@@ -88,6 +88,7 @@ import app.dialogs.PurchaseDialog;
 import app.dialogs.ProductDetailsQuery;
 import app.typing.ClipsHistoryFragment;
 import app.layouts.ClipsHistoryBinding;
+import app.apps.BaseAsyncTaskLoader;
 import app.apps.InstalledAppsLoader;
 import app.core2.TaskRunnable;
 import app.callbacks.DispatchRunnable;
@@ -248,7 +249,7 @@ public class ProxyHolder
      * before loading starts. Each view is skipped while binding is null.
      */
     @Override
-    public l0.b_2 onCreateLoader(int id, Bundle bundle) {
+    public BaseAsyncTaskLoader onCreateLoader(int id, Bundle bundle) {
         ClipsHistoryFragment fragment = (ClipsHistoryFragment) this.target;
         ClipsHistoryBinding clipsHistoryBinding = fragment.binding;
         if (clipsHistoryBinding != null) {

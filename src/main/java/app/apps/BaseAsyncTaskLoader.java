@@ -1,22 +1,24 @@
-package l0;
+package app.apps;
 
 import android.content.Context;
 
 import androidx.loader.content.AsyncTaskLoader;
+
+import app.loader.LoadTask;
 
 /**
  * androidx.loader's AsyncTaskLoader under the name the app's loaders extend; the real
  * AsyncTaskLoader runs them: c() is loadInBackground, d() onStartLoading, e() onStopLoading,
  * a() cancelLoad and b() starts the load (forceLoad).
  */
-public abstract class b_2 extends AsyncTaskLoader<Object> {
+public abstract class BaseAsyncTaskLoader extends AsyncTaskLoader<Object> {
     /** The loader's context. */
     public final Context c;
 
     /** The load task a loader sets before b(); the library keeps its own. */
-    public a_2 i;
+    public LoadTask i;
 
-    public b_2(Context context) {
+    public BaseAsyncTaskLoader(Context context) {
         super(context);
         this.c = getContext();
     }
