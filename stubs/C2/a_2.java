@@ -1,6 +1,8 @@
 // Stands in for a Mobile Ads internal view factory.
 package C2;
 
+import app.dynamic.ObjectHandle;
+
 public interface a_2 {
-    h3.b_2 a_5();
+    ObjectHandle a_5();
 }

@@ -88,6 +88,7 @@ import app.dialogs.PurchaseDialog;
 import app.dialogs.ProductDetailsQuery;
 import app.typing.ClipsHistoryFragment;
 import app.layouts.ClipsHistoryBinding;
+import app.dynamic.ObjectHandle;
 import app.apps.BaseAsyncTaskLoader;
 import app.apps.InstalledAppsLoader;
 import app.core2.TaskRunnable;
@@ -497,9 +498,9 @@ public class ProxyHolder
     }
 
     @Override
-    public h3.b_2 a_5() {
+    public ObjectHandle a_5() {
         O1.j_2 adFactory = (O1.j_2) this.target;
-        return (h3.b_2) adFactory.W3(adFactory.z, null, "BANNER", null, null, new Bundle()).T.e();
+        return (ObjectHandle) adFactory.W3(adFactory.z, null, "BANNER", null, null, new Bundle()).T.e();
     }
 
     @Override

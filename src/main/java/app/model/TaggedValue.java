@@ -1,15 +1,15 @@
 package app.model;
 
-import A0.x_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import O4.C_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TaggedValue extends b2.a_2 {
+public final class TaggedValue extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<TaggedValue> CREATOR = new x_2(15);
+    public static final Parcelable.Creator<TaggedValue> CREATOR = new TaggedValueCreator(15);
 
     public final String sessionTag;
 

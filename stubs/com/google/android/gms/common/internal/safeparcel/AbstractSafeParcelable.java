@@ -1,9 +1,9 @@
 // Stands in for Play services' AbstractSafeParcelable (not served).
-package b2;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 
-public abstract class a_2 implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;

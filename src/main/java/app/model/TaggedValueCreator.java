@@ -1,15 +1,13 @@
-package A0;
+package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model.TaggedValue;
-
 /** A safe-parcelable creator, chosen by kind: 15 reads a TaggedValue (string field 1, int field 2). */
-public final class x_2 implements Parcelable.Creator {
+public final class TaggedValueCreator implements Parcelable.Creator {
     public final int kind;
 
-    public x_2(int kind) {
+    public TaggedValueCreator(int kind) {
         this.kind = kind;
     }
 
