@@ -1,10 +1,10 @@
 package app.model;
 
-import t2.j_2;
+import app.sqlite.SupportSQLiteOpenHelper;
 
 public interface Provider {
     /**
-     * Sole accessor; implementers decide which j_2 instance is returned.
+     * Sole accessor; implementers decide which SupportSQLiteOpenHelper instance is returned.
      */
-    j_2 getDelegate();
+    SupportSQLiteOpenHelper getDelegate();
 }

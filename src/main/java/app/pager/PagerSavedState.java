@@ -1,13 +1,13 @@
 package app.pager;
 
-import A0.c0_2;
+import app.model.SavedStateCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
 public final class PagerSavedState extends View.BaseSavedState {
-    public static final Parcelable.Creator<PagerSavedState> CREATOR = new c0_2(8);
+    public static final Parcelable.Creator<PagerSavedState> CREATOR = new SavedStateCreator(8);
     public Parcelable adapterState;
     public int currentItem;
     public int itemCount;

@@ -1,6 +1,6 @@
 package app.sidesheet;
 
-import A0.c0_2;
+import app.model.SavedStateCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import android.view.AbsSavedState;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
-    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new c0_2(9);
+    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new SavedStateCreator(9);
 
     public final int state;
 

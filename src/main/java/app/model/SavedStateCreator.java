@@ -1,4 +1,4 @@
-package A0;
+package app.model;
 
 import android.os.Build;
 import android.os.Parcel;
@@ -8,10 +8,10 @@ import app.pager.PagerSavedState;
 import app.sidesheet.SideSheetSavedState;
 
 /** The saved states' Parcelable creator, chosen by kind: 8 the pager's, 9 the side sheet's. */
-public final class c0_2 implements Parcelable.ClassLoaderCreator {
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
-    public c0_2(int kind) {
+    public SavedStateCreator(int kind) {
         this.kind = kind;
     }
 

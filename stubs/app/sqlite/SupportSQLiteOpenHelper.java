@@ -1,5 +1,5 @@
 // Stands in for androidx.sqlite's SupportSQLiteOpenHelper (not on the compile class path here); plain.
-package t2;
+package app.sqlite;
 
-public interface j_2 {
+public interface SupportSQLiteOpenHelper {
 }
